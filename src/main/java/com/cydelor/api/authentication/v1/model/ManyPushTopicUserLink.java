@@ -1,0 +1,189 @@
+package com.cydelor.api.authentication.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * This is the entity that ties a user to a topic
+ */
+public class ManyPushTopicUserLink {
+  /**
+   * The link carries the topic both as a name and as an embedded object, and the user both as a
+   * uuid and as an embedded object; nothing here keeps each pair consistent, and any of them may
+   * be null.
+   */
+  @SerializedName("manyPushTopicName")
+  public String manyPushTopicName = null;
+
+  @SerializedName("manyPushTopic")
+  public ManyPushTopic manyPushTopic = null;
+
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  /**
+   * Timezone-aware timestamp from the threeten backport; it is null until set or read from JSON.
+   */
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Fluent setter returning this for chained construction.
+   */
+  public ManyPushTopicUserLink manyPushTopicName(String manyPushTopicName) {
+    this.manyPushTopicName = manyPushTopicName;
+    return this;
+  }
+
+   /**
+   * Topic of this link
+   * @return manyPushTopicName
+  **/
+  @Schema(description = "Topic of this link")
+  public String getManyPushTopicName() {
+    return manyPushTopicName;
+  }
+
+  public void setManyPushTopicName(String manyPushTopicName) {
+    this.manyPushTopicName = manyPushTopicName;
+  }
+
+  public ManyPushTopicUserLink manyPushTopic(ManyPushTopic manyPushTopic) {
+    this.manyPushTopic = manyPushTopic;
+    return this;
+  }
+
+   /**
+   * Get manyPushTopic
+   * @return manyPushTopic
+  **/
+  @Schema(description = "")
+  public ManyPushTopic getManyPushTopic() {
+    return manyPushTopic;
+  }
+
+  public void setManyPushTopic(ManyPushTopic manyPushTopic) {
+    this.manyPushTopic = manyPushTopic;
+  }
+
+  public ManyPushTopicUserLink manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * User of this link
+   * @return manyUserUuid
+  **/
+  @Schema(description = "User of this link")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  public ManyPushTopicUserLink manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManyPushTopicUserLink created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this link was created
+   * @return created
+  **/
+  @Schema(description = "The time when this link was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  /**
+   * Equality includes the creation time and both the user uuid and the embedded user object, so
+   * the same user and topic linked at different times are unequal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyPushTopicUserLink manyPushTopicUserLink = (ManyPushTopicUserLink) o;
+    return Objects.equals(this.manyPushTopicName, manyPushTopicUserLink.manyPushTopicName) &&
+        Objects.equals(this.manyPushTopic, manyPushTopicUserLink.manyPushTopic) &&
+        Objects.equals(this.manyUserUuid, manyPushTopicUserLink.manyUserUuid) &&
+        Objects.equals(this.manyUser, manyPushTopicUserLink.manyUser) &&
+        Objects.equals(this.created, manyPushTopicUserLink.created);
+  }
+
+  @Override
+  public int hashCode() {
+    // Must hash exactly the fields equals compares, or equal links could land in different hash
+    // buckets.
+    return Objects.hash(manyPushTopicName, manyPushTopic, manyUserUuid, manyUser, created);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyPushTopicUserLink {\n");
+    
+    sb.append("    manyPushTopicName: ").append(toIndentedString(manyPushTopicName)).append("\n");
+    sb.append("    manyPushTopic: ").append(toIndentedString(manyPushTopic)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    // Null fields print as "null" so toString never fails on a partly filled link.
+    if (o == null) {
+      return "null";
+    }
+    // Indents continuation lines of nested objects by four spaces so the embedded topic and user
+    // print nested under their labels.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,211 @@
+package com.cydelor.api.authentication.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson model linking a user to an account at an external sign-in provider, with the id that
+ * provider uses for the user.
+ */
+public class ManyUserSignInProviderLink {
+    /**
+     * Both this nested user and the provider can refer back to links, so a filled-in object graph
+     * can be circular.
+     */
+    @SerializedName("manyUser")
+    public ManyUser manyUser = null;
+
+    @SerializedName("manyUserUuid")
+    public UUID manyUserUuid = null;
+
+    /**
+     * A string, because the provider's own id format is not controlled here.
+     */
+    @SerializedName("providerUserId")
+    public String providerUserId = null;
+
+    /**
+     * Setting this does not update manyUserSignInProviderUuid; the two are kept separately.
+     */
+    @SerializedName("manyUserSignInProvider")
+    public ManyUserSignInProvider manyUserSignInProvider = null;
+
+    @SerializedName("manyUserSignInProviderUuid")
+    public UUID manyUserSignInProviderUuid = null;
+
+    @SerializedName("created")
+    public OffsetDateTime created = null;
+
+    public ManyUserSignInProviderLink manyUser(ManyUser manyUser) {
+        this.manyUser = manyUser;
+        return this;
+    }
+
+    /**
+     * Get manyUser
+     * @return manyUser
+     **/
+    @Schema(description = "")
+    public ManyUser getManyUser() {
+        return manyUser;
+    }
+
+    public void setManyUser(ManyUser manyUser) {
+        this.manyUser = manyUser;
+    }
+
+    public ManyUserSignInProviderLink manyUserUuid(UUID manyUserUuid) {
+        this.manyUserUuid = manyUserUuid;
+        return this;
+    }
+
+    /**
+     * The ManyUser assoiated with this link
+     * @return manyUserUuid
+     **/
+    @Schema(description = "The ManyUser assoiated with this link")
+    public UUID getManyUserUuid() {
+        return manyUserUuid;
+    }
+
+    public void setManyUserUuid(UUID manyUserUuid) {
+        this.manyUserUuid = manyUserUuid;
+    }
+
+    public ManyUserSignInProviderLink providerUserId(String providerUserId) {
+        this.providerUserId = providerUserId;
+        return this;
+    }
+
+    /**
+     * The user-id in the external signin provider
+     * @return providerUserId
+     **/
+    @Schema(description = "The user-id in the external signin provider")
+    public String getProviderUserId() {
+        return providerUserId;
+    }
+
+    public void setProviderUserId(String providerUserId) {
+        this.providerUserId = providerUserId;
+    }
+
+    public ManyUserSignInProviderLink manyUserSignInProvider(ManyUserSignInProvider manyUserSignInProvider) {
+        this.manyUserSignInProvider = manyUserSignInProvider;
+        return this;
+    }
+
+    /**
+     * Get manyUserSignInProvider
+     * @return manyUserSignInProvider
+     **/
+    @Schema(description = "")
+    public ManyUserSignInProvider getManyUserSignInProvider() {
+        return manyUserSignInProvider;
+    }
+
+    public void setManyUserSignInProvider(ManyUserSignInProvider manyUserSignInProvider) {
+        this.manyUserSignInProvider = manyUserSignInProvider;
+    }
+
+    public ManyUserSignInProviderLink manyUserSignInProviderUuid(UUID manyUserSignInProviderUuid) {
+        this.manyUserSignInProviderUuid = manyUserSignInProviderUuid;
+        return this;
+    }
+
+    /**
+     * The signin provider
+     * @return manyUserSignInProviderUuid
+     **/
+    @Schema(description = "The signin provider")
+    public UUID getManyUserSignInProviderUuid() {
+        return manyUserSignInProviderUuid;
+    }
+
+    public void setManyUserSignInProviderUuid(UUID manyUserSignInProviderUuid) {
+        this.manyUserSignInProviderUuid = manyUserSignInProviderUuid;
+    }
+
+    public ManyUserSignInProviderLink created(OffsetDateTime created) {
+        this.created = created;
+        return this;
+    }
+
+    /**
+     * The time when this link was created
+     * @return created
+     **/
+    @Schema(description = "The time when this link was created")
+    public OffsetDateTime getCreated() {
+        return created;
+    }
+
+    public void setCreated(OffsetDateTime created) {
+        this.created = created;
+    }
+
+
+    /**
+     * Equality includes the nested user and provider objects as well as their UUIDs.
+     */
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ManyUserSignInProviderLink manyUserSignInProviderLink = (ManyUserSignInProviderLink) o;
+        // If the nested provider holds a list containing this link, this comparison and hashCode
+        // recurse and can overflow the stack.
+        return Objects.equals(this.manyUser, manyUserSignInProviderLink.manyUser) &&
+                Objects.equals(this.manyUserUuid, manyUserSignInProviderLink.manyUserUuid) &&
+                Objects.equals(this.providerUserId, manyUserSignInProviderLink.providerUserId) &&
+                Objects.equals(this.manyUserSignInProvider, manyUserSignInProviderLink.manyUserSignInProvider) &&
+                Objects.equals(this.manyUserSignInProviderUuid, manyUserSignInProviderLink.manyUserSignInProviderUuid) &&
+                Objects.equals(this.created, manyUserSignInProviderLink.created);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the nested provider too, so the same circular reference affects hashing.
+        return Objects.hash(manyUser, manyUserUuid, providerUserId, manyUserSignInProvider, manyUserSignInProviderUuid, created);
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ManyUserSignInProviderLink {\n");
+
+        // Printing the nested objects can recurse in the same way when the graph points back to
+        // this link.
+        sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+        sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+        sb.append("    providerUserId: ").append(toIndentedString(providerUserId)).append("\n");
+        sb.append("    manyUserSignInProvider: ").append(toIndentedString(manyUserSignInProvider)).append("\n");
+        sb.append("    manyUserSignInProviderUuid: ").append(toIndentedString(manyUserSignInProviderUuid)).append("\n");
+        sb.append("    created: ").append(toIndentedString(created)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    public String toIndentedString(java.lang.Object o) {
+        // Null fields print as null, so an unloaded relation is visible in the output.
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+}

@@ -1,0 +1,183 @@
+package com.cydelor.api.authentication.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Gson model linking a user to a voucher and counting how often that user has used it.
+ */
+public class ManyUserVoucherLink {
+    @SerializedName("manyUserUuid")
+    public UUID manyUserUuid = null;
+
+    @SerializedName("manyUser")
+    public ManyUser manyUser = null;
+
+    @SerializedName("manyVoucherUuid")
+    public UUID manyVoucherUuid = null;
+
+    @SerializedName("manyVoucher")
+    public ManyVoucher manyVoucher = null;
+
+    /**
+     * Boxed Integer, so null means no count is known, which is different from zero uses.
+     */
+    @SerializedName("uses")
+    public Integer uses = null;
+
+    /**
+     * The schema text below mentions the voucher, but this value is the user's uuid.
+     */
+    public ManyUserVoucherLink manyUserUuid(UUID manyUserUuid) {
+        this.manyUserUuid = manyUserUuid;
+        return this;
+    }
+
+    /**
+     * The Uuid of the user
+     * @return manyUserUuid
+     **/
+    @Schema(description = "The Uuid of the users Voucher")
+    public UUID getManyUserUuid() {
+        return manyUserUuid;
+    }
+
+    public void setManyUserUuid(UUID manyUserUuid) {
+        this.manyUserUuid = manyUserUuid;
+    }
+
+    public ManyUserVoucherLink manyUser(ManyUser manyUser) {
+        this.manyUser = manyUser;
+        return this;
+    }
+
+    /**
+     * Get manyUser
+     * @return manyUser
+     **/
+    @Schema(description = "")
+    public ManyUser getManyUser() {
+        return manyUser;
+    }
+
+    public void setManyUser(ManyUser manyUser) {
+        this.manyUser = manyUser;
+    }
+
+    public ManyUserVoucherLink manyVoucherUuid(UUID manyVoucherUuid) {
+        this.manyVoucherUuid = manyVoucherUuid;
+        return this;
+    }
+
+    /**
+     * The Uuid of the users Voucher
+     * @return manyVoucherUuid
+     **/
+    @Schema(description = "The Uuid of the users Voucher")
+    public UUID getManyVoucherUuid() {
+        return manyVoucherUuid;
+    }
+
+    public void setManyVoucherUuid(UUID manyVoucherUuid) {
+        this.manyVoucherUuid = manyVoucherUuid;
+    }
+
+    public ManyUserVoucherLink manyVoucher(ManyVoucher manyVoucher) {
+        this.manyVoucher = manyVoucher;
+        return this;
+    }
+
+    /**
+     * Get manyVoucher
+     * @return manyVoucher
+     **/
+    @Schema(description = "")
+    public ManyVoucher getManyVoucher() {
+        return manyVoucher;
+    }
+
+    public void setManyVoucher(ManyVoucher manyVoucher) {
+        this.manyVoucher = manyVoucher;
+    }
+
+    /**
+     * Stores the count as given, with no check for negative numbers.
+     */
+    public ManyUserVoucherLink uses(Integer uses) {
+        this.uses = uses;
+        return this;
+    }
+
+    /**
+     * The amount of times the voucher has been used
+     * @return uses
+     **/
+    @Schema(description = "The amount of times the voucher has been used")
+    public Integer getUses() {
+        return uses;
+    }
+
+    public void setUses(Integer uses) {
+        this.uses = uses;
+    }
+
+
+    /**
+     * The use count takes part in equality, so the same user and voucher compare unequal once the
+     * count changes.
+     */
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ManyUserVoucherLink manyUserVoucherLink = (ManyUserVoucherLink) o;
+        return Objects.equals(this.manyUserUuid, manyUserVoucherLink.manyUserUuid) &&
+                Objects.equals(this.manyUser, manyUserVoucherLink.manyUser) &&
+                Objects.equals(this.manyVoucherUuid, manyUserVoucherLink.manyVoucherUuid) &&
+                Objects.equals(this.manyVoucher, manyUserVoucherLink.manyVoucher) &&
+                Objects.equals(this.uses, manyUserVoucherLink.uses);
+    }
+
+    @Override
+    public int hashCode() {
+        // Because uses is hashed, a link whose count changes while it is in a hash set can no
+        // longer be found.
+        return Objects.hash(manyUserUuid, manyUser, manyVoucherUuid, manyVoucher, uses);
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ManyUserVoucherLink {\n");
+
+        sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+        sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+        sb.append("    manyVoucherUuid: ").append(toIndentedString(manyVoucherUuid)).append("\n");
+        sb.append("    manyVoucher: ").append(toIndentedString(manyVoucher)).append("\n");
+        // Null or unset counts are printed as null.
+        sb.append("    uses: ").append(toIndentedString(uses)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    public String toIndentedString(java.lang.Object o) {
+        // Null check keeps toString working for partly filled links.
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+}

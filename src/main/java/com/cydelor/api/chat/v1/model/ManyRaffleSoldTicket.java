@@ -1,0 +1,209 @@
+package com.cydelor.api.chat.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * ManyRaffleSoldTicket
+ */
+public class ManyRaffleSoldTicket {
+  /**
+   * Null until assigned; equality never falls back to this id alone and compares every field.
+   */
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("manyRaffle")
+  public ManyRaffle manyRaffle = null;
+
+  @SerializedName("manyRaffleUuid")
+  public UUID manyRaffleUuid = null;
+
+  /**
+   * Embedded user and its UUID are set independently and may disagree; neither is checked against
+   * the other.
+   */
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  /**
+   * Uses the threetenbp OffsetDateTime, so Gson needs an adapter registered for this type to read
+   * or write it.
+   */
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  public ManyRaffleSoldTicket uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * Universal unique id for this sold ticket
+   * @return uuid
+  **/
+  @Schema(description = "Universal unique id for this sold ticket")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyRaffleSoldTicket manyRaffle(ManyRaffle manyRaffle) {
+    this.manyRaffle = manyRaffle;
+    return this;
+  }
+
+   /**
+   * Get manyRaffle
+   * @return manyRaffle
+  **/
+  @Schema(description = "")
+  public ManyRaffle getManyRaffle() {
+    return manyRaffle;
+  }
+
+  public void setManyRaffle(ManyRaffle manyRaffle) {
+    this.manyRaffle = manyRaffle;
+  }
+
+  public ManyRaffleSoldTicket manyRaffleUuid(UUID manyRaffleUuid) {
+    this.manyRaffleUuid = manyRaffleUuid;
+    return this;
+  }
+
+   /**
+   * The raffle this ticket is for
+   * @return manyRaffleUuid
+  **/
+  @Schema(description = "The raffle this ticket is for")
+  public UUID getManyRaffleUuid() {
+    return manyRaffleUuid;
+  }
+
+  public void setManyRaffleUuid(UUID manyRaffleUuid) {
+    this.manyRaffleUuid = manyRaffleUuid;
+  }
+
+  public ManyRaffleSoldTicket manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManyRaffleSoldTicket manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The user who bought this ticket
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The user who bought this ticket")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  public ManyRaffleSoldTicket created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this sold ticket was created/bought
+   * @return created
+  **/
+  @Schema(description = "The time when this sold ticket was created/bought")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class match keeps equals symmetric across any subclasses.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyRaffleSoldTicket manyRaffleSoldTicket = (ManyRaffleSoldTicket) o;
+    // Two tickets with the same uuid but different created times or embedded objects are not
+    // equal, because all fields are compared.
+    return Objects.equals(this.uuid, manyRaffleSoldTicket.uuid) &&
+        Objects.equals(this.manyRaffle, manyRaffleSoldTicket.manyRaffle) &&
+        Objects.equals(this.manyRaffleUuid, manyRaffleSoldTicket.manyRaffleUuid) &&
+        Objects.equals(this.manyUser, manyRaffleSoldTicket.manyUser) &&
+        Objects.equals(this.manyUserUuid, manyRaffleSoldTicket.manyUserUuid) &&
+        Objects.equals(this.created, manyRaffleSoldTicket.created);
+  }
+
+  @Override
+  public int hashCode() {
+    // Includes the embedded raffle and user, so changing either after the ticket is placed in a
+    // HashSet or map key loses it there.
+    return Objects.hash(uuid, manyRaffle, manyRaffleUuid, manyUser, manyUserUuid, created);
+  }
+
+
+  @Override
+  public String toString() {
+    
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyRaffleSoldTicket {\n");
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    manyRaffle: ").append(toIndentedString(manyRaffle)).append("\n");
+    sb.append("    manyRaffleUuid: ").append(toIndentedString(manyRaffleUuid)).append("\n");
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Replacing each newline with a newline plus four spaces nests child output under this
+    // object's field labels.
+    return o.toString().replace("\n", "\n    ");
+  }
+}

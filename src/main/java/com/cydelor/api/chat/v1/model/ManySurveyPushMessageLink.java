@@ -1,0 +1,210 @@
+package com.cydelor.api.chat.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Gson data model linking a survey to a push message; every field starts null, so callers must
+ * handle null for each getter.
+ */
+public class ManySurveyPushMessageLink   {
+  @SerializedName("manySurvey")
+  public ManySurvey manySurvey = null;
+
+  @SerializedName("manySurveyUuid")
+  public UUID manySurveyUuid = null;
+
+  @SerializedName("manyPushMessage")
+  public ManyPushMessage manyPushMessage = null;
+
+  @SerializedName("manyPushMessageUuid")
+  public UUID manyPushMessageUuid = null;
+
+  @SerializedName("sendTimeOffsetMinutes")
+  public Integer sendTimeOffsetMinutes = null;
+
+  @SerializedName("useSendTimeOffset")
+  public Boolean useSendTimeOffset = null;
+
+  /**
+   * Fluent setters return this so calls can be chained, as in new
+   * ManySurveyPushMessageLink().manySurveyUuid(id).sendTimeOffsetMinutes(30).
+   */
+  public ManySurveyPushMessageLink manySurvey(ManySurvey manySurvey) {
+    this.manySurvey = manySurvey;
+    return this;
+  }
+
+   /**
+   * Get manySurvey
+   * @return manySurvey
+  **/
+  @Schema(description = "")
+  public ManySurvey getManySurvey() {
+    return manySurvey;
+  }
+
+  public void setManySurvey(ManySurvey manySurvey) {
+    this.manySurvey = manySurvey;
+  }
+
+  public ManySurveyPushMessageLink manySurveyUuid(UUID manySurveyUuid) {
+    this.manySurveyUuid = manySurveyUuid;
+    return this;
+  }
+
+   /**
+   * The survey of this link
+   * @return manySurveyUuid
+  **/
+  @Schema(description = "The survey of this link")
+  public UUID getManySurveyUuid() {
+    return manySurveyUuid;
+  }
+
+  public void setManySurveyUuid(UUID manySurveyUuid) {
+    this.manySurveyUuid = manySurveyUuid;
+  }
+
+  public ManySurveyPushMessageLink manyPushMessage(ManyPushMessage manyPushMessage) {
+    this.manyPushMessage = manyPushMessage;
+    return this;
+  }
+
+   /**
+   * Get manyPushMessage
+   * @return manyPushMessage
+  **/
+  @Schema(description = "")
+  public ManyPushMessage getManyPushMessage() {
+    return manyPushMessage;
+  }
+
+  public void setManyPushMessage(ManyPushMessage manyPushMessage) {
+    this.manyPushMessage = manyPushMessage;
+  }
+
+  public ManySurveyPushMessageLink manyPushMessageUuid(UUID manyPushMessageUuid) {
+    this.manyPushMessageUuid = manyPushMessageUuid;
+    return this;
+  }
+
+   /**
+   * The Push Message of this link
+   * @return manyPushMessageUuid
+  **/
+  @Schema(description = "The Push Message of this link")
+  public UUID getManyPushMessageUuid() {
+    return manyPushMessageUuid;
+  }
+
+  public void setManyPushMessageUuid(UUID manyPushMessageUuid) {
+    this.manyPushMessageUuid = manyPushMessageUuid;
+  }
+
+  /**
+   * Offset in minutes; the value is stored unchecked, so negative or null offsets pass through as
+   * given.
+   */
+  public ManySurveyPushMessageLink sendTimeOffsetMinutes(Integer sendTimeOffsetMinutes) {
+    this.sendTimeOffsetMinutes = sendTimeOffsetMinutes;
+    return this;
+  }
+
+   /**
+   * The offset in minutes relative to the survey start time, when the push message should be sent
+   * @return sendTimeOffsetMinutes
+  **/
+  @Schema(description = "The offset in minutes relative to the survey start time, when the push message should be sent")
+  public Integer getSendTimeOffsetMinutes() {
+    return sendTimeOffsetMinutes;
+  }
+
+  public void setSendTimeOffsetMinutes(Integer sendTimeOffsetMinutes) {
+    this.sendTimeOffsetMinutes = sendTimeOffsetMinutes;
+  }
+
+  /**
+   * A null useSendTimeOffset is neither true nor false; unboxing it into a boolean throws
+   * NullPointerException.
+   */
+  public ManySurveyPushMessageLink useSendTimeOffset(Boolean useSendTimeOffset) {
+    this.useSendTimeOffset = useSendTimeOffset;
+    return this;
+  }
+
+   /**
+   * Wether to use the send time offset, if false, the send time of the push message should be used
+   * @return useSendTimeOffset
+  **/
+  @Schema(description = "Wether to use the send time offset, if false, the send time of the push message should be used")
+  public Boolean isUseSendTimeOffset() {
+    return useSendTimeOffset;
+  }
+
+  public void setUseSendTimeOffset(Boolean useSendTimeOffset) {
+    this.useSendTimeOffset = useSendTimeOffset;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // getClass() rather than instanceof means a subclass instance never equals a
+    // ManySurveyPushMessageLink, which keeps equals symmetric across subclasses.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManySurveyPushMessageLink manySurveyPushMessageLink = (ManySurveyPushMessageLink) o;
+    // Both the embedded ManySurvey and manySurveyUuid are compared, so a link holding only the
+    // UUID is not equal to one holding the same UUID plus the loaded survey object.
+    return Objects.equals(this.manySurvey, manySurveyPushMessageLink.manySurvey) &&
+        Objects.equals(this.manySurveyUuid, manySurveyPushMessageLink.manySurveyUuid) &&
+        Objects.equals(this.manyPushMessage, manySurveyPushMessageLink.manyPushMessage) &&
+        Objects.equals(this.manyPushMessageUuid, manySurveyPushMessageLink.manyPushMessageUuid) &&
+        Objects.equals(this.sendTimeOffsetMinutes, manySurveyPushMessageLink.sendTimeOffsetMinutes) &&
+        Objects.equals(this.useSendTimeOffset, manySurveyPushMessageLink.useSendTimeOffset);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same six fields equals compares; a field added to one must be added to the other
+    // or equal objects could land in different hash buckets.
+    return Objects.hash(manySurvey, manySurveyUuid, manyPushMessage, manyPushMessageUuid, sendTimeOffsetMinutes, useSendTimeOffset);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManySurveyPushMessageLink {\n");
+    
+    sb.append("    manySurvey: ").append(toIndentedString(manySurvey)).append("\n");
+    sb.append("    manySurveyUuid: ").append(toIndentedString(manySurveyUuid)).append("\n");
+    sb.append("    manyPushMessage: ").append(toIndentedString(manyPushMessage)).append("\n");
+    sb.append("    manyPushMessageUuid: ").append(toIndentedString(manyPushMessageUuid)).append("\n");
+    sb.append("    sendTimeOffsetMinutes: ").append(toIndentedString(sendTimeOffsetMinutes)).append("\n");
+    sb.append("    useSendTimeOffset: ").append(toIndentedString(useSendTimeOffset)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Nested objects print across several lines; indenting each continuation line by 4 spaces
+    // keeps them aligned under the field name in the enclosing toString output.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

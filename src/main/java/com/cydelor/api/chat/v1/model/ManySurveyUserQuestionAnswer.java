@@ -1,0 +1,217 @@
+package com.cydelor.api.chat.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson model for one user's answer to a survey question choice. It can carry each reference twice,
+ * as the full object and as its uuid. Nothing here keeps the two in step, so either may be null
+ * while the other is set.
+ */
+public class ManySurveyUserQuestionAnswer {
+  
+  @SerializedName("uuid")
+  public UUID uuid = null;
+  
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+  
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+  
+  @SerializedName("manySurveyQuestionChoice")
+  public ManySurveyQuestionChoice manySurveyQuestionChoice = null;
+  
+  @SerializedName("manySurveyQuestionChoiceUuid")
+  public UUID manySurveyQuestionChoiceUuid = null;
+  
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+  
+  public ManySurveyUserQuestionAnswer uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+  /**
+   * The uuid of this user question answer
+   * @return uuid
+  **/
+  @Schema(description = "The uuid of this user question answer")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  /**
+   * The embedded user may be absent even when manyUserUuid is set. Check the uuid field before
+   * relying on the object.
+   */
+  public ManySurveyUserQuestionAnswer manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManySurveyUserQuestionAnswer manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The user who made this answer
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The user who made this answer")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  /**
+   * The embedded choice is independent of manySurveyQuestionChoiceUuid. Setting one never updates
+   * the other.
+   */
+  public ManySurveyUserQuestionAnswer manySurveyQuestionChoice(ManySurveyQuestionChoice manySurveyQuestionChoice) {
+    this.manySurveyQuestionChoice = manySurveyQuestionChoice;
+    return this;
+  }
+
+   /**
+   * Get manySurveyQuestionChoice
+   * @return manySurveyQuestionChoice
+  **/
+  @Schema(description = "")
+  public ManySurveyQuestionChoice getManySurveyQuestionChoice() {
+    return manySurveyQuestionChoice;
+  }
+
+  public void setManySurveyQuestionChoice(ManySurveyQuestionChoice manySurveyQuestionChoice) {
+    this.manySurveyQuestionChoice = manySurveyQuestionChoice;
+  }
+
+  public ManySurveyUserQuestionAnswer manySurveyQuestionChoiceUuid(UUID manySurveyQuestionChoiceUuid) {
+    this.manySurveyQuestionChoiceUuid = manySurveyQuestionChoiceUuid;
+    return this;
+  }
+
+   /**
+   * The question choice that the user chose
+   * @return manySurveyQuestionChoiceUuid
+  **/
+  @Schema(description = "The question choice that the user chose")
+  public UUID getManySurveyQuestionChoiceUuid() {
+    return manySurveyQuestionChoiceUuid;
+  }
+
+  public void setManySurveyQuestionChoiceUuid(UUID manySurveyQuestionChoiceUuid) {
+    this.manySurveyQuestionChoiceUuid = manySurveyQuestionChoiceUuid;
+  }
+
+  /**
+   * Uses the threeten backport OffsetDateTime, so the Gson instance needs a type adapter
+   * registered for it.
+   */
+  public ManySurveyUserQuestionAnswer created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this user question answer was created
+   * @return created
+  **/
+  @Schema(description = "The time when this user question answer was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  /**
+   * Compares the embedded objects and the uuid fields separately. Two answers with the same uuids
+   * are unequal if only one has the nested object filled in.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManySurveyUserQuestionAnswer manySurveyUserQuestionAnswer = (ManySurveyUserQuestionAnswer) o;
+    return Objects.equals(this.uuid, manySurveyUserQuestionAnswer.uuid) &&
+        Objects.equals(this.manyUser, manySurveyUserQuestionAnswer.manyUser) &&
+        Objects.equals(this.manyUserUuid, manySurveyUserQuestionAnswer.manyUserUuid) &&
+        Objects.equals(this.manySurveyQuestionChoice, manySurveyUserQuestionAnswer.manySurveyQuestionChoice) &&
+        Objects.equals(this.manySurveyQuestionChoiceUuid, manySurveyUserQuestionAnswer.manySurveyQuestionChoiceUuid) &&
+        Objects.equals(this.created, manySurveyUserQuestionAnswer.created);
+  }
+
+  @Override
+  public int hashCode() {
+    // Includes the nested user and choice, so hashing walks into their hashCode too. Keep this
+    // field list the same as the one in equals.
+    return Objects.hash(uuid, manyUser, manyUserUuid, manySurveyQuestionChoice, manySurveyQuestionChoiceUuid, created);
+  }
+
+
+  /**
+   * Nested objects print with their own toString. toIndentedString shifts their extra lines four
+   * spaces right.
+   */
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManySurveyUserQuestionAnswer {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    manySurveyQuestionChoice: ").append(toIndentedString(manySurveyQuestionChoice)).append("\n");
+    sb.append("    manySurveyQuestionChoiceUuid: ").append(toIndentedString(manySurveyQuestionChoiceUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,1325 @@
+package com.cydelor.api.chat.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+public class ManyUser {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("username")
+  public String username = null;
+
+  @SerializedName("email")
+  public String email = null;
+
+  @SerializedName("firstName")
+  public String firstName = null;
+
+  @SerializedName("middleName")
+  public String middleName = null;
+
+  @SerializedName("lastName")
+  public String lastName = null;
+
+  @SerializedName("birthday")
+  public OffsetDateTime birthday = null;
+
+  @SerializedName("gender")
+  public String gender = null;
+
+  @SerializedName("jerseyNumber")
+  public Integer jerseyNumber = null;
+
+  @SerializedName("phone")
+  public String phone = null;
+
+  @SerializedName("zipCode")
+  public String zipCode = null;
+
+  @SerializedName("city")
+  public String city = null;
+
+  @SerializedName("address1")
+  public String address1 = null;
+
+  @SerializedName("address2")
+  public String address2 = null;
+
+  @SerializedName("country")
+  public String country = null;
+
+  @SerializedName("state")
+  public String state = null;
+
+  @SerializedName("hasAcceptedMarketingVersion")
+  public Integer hasAcceptedMarketingVersion = null;
+
+  @SerializedName("hasAcceptedTermsVersion")
+  public Integer hasAcceptedTermsVersion = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  @SerializedName("changed")
+  public OffsetDateTime changed = null;
+
+  @SerializedName("lastSignIn")
+  public OffsetDateTime lastSignIn = null;
+
+  @SerializedName("hasProfilePicture")
+  public Boolean hasProfilePicture = null;
+
+  @SerializedName("profilePictureWidth")
+  public Integer profilePictureWidth = null;
+
+  @SerializedName("profilePictureHeight")
+  public Integer profilePictureHeight = null;
+
+  @SerializedName("profilePictureSize")
+  public Double profilePictureSize = null;
+
+  @SerializedName("profilePictureContentType")
+  public String profilePictureContentType = null;
+
+  @SerializedName("lastSync")
+  public OffsetDateTime lastSync = null;
+
+  @SerializedName("externalSourceId")
+  public String externalSourceId = null;
+
+  @SerializedName("externalSource")
+  public String externalSource = null;
+
+  @SerializedName("externalUserType")
+  public String externalUserType = null;
+
+  @SerializedName("externalSyncId")
+  public String externalSyncId = null;
+
+  /**
+   * The relation lists stay null until set or until the first add*Item call. Callers must handle a
+   * null list as well as an empty one.
+   */
+  @SerializedName("manyChatMessages")
+  public java.util.List<ManyChatMessage> manyChatMessages = null;
+
+  @SerializedName("manyUserPermissionLinks")
+  public java.util.List<ManyUserPermissionLink> manyUserPermissionLinks = null;
+
+  @SerializedName("manyUserSignInProviderLinks")
+  public java.util.List<ManyUserSignInProviderLink> manyUserSignInProviderLinks = null;
+
+  @SerializedName("manySurveyUserQuestionAnswers")
+  public java.util.List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers = null;
+
+  @SerializedName("manyRaffleWinners")
+  public java.util.List<ManyRaffleWinner> manyRaffleWinners = null;
+
+  @SerializedName("manySurveyWinners")
+  public java.util.List<ManySurveyWinner> manySurveyWinners = null;
+
+  @SerializedName("manyRaffleSoldTickets")
+  public java.util.List<ManyRaffleSoldTicket> manyRaffleSoldTickets = null;
+
+  @SerializedName("manyUserVoucherLinks")
+  public java.util.List<ManyUserVoucherLink> manyUserVoucherLinks = null;
+
+  @SerializedName("manyUserInterestLinks")
+  public java.util.List<ManyUserInterestLink> manyUserInterestLinks = null;
+
+  @SerializedName("manyEvents")
+  public java.util.List<ManyEvent> manyEvents = null;
+
+  @SerializedName("manyTransactions")
+  public java.util.List<ManyTransaction> manyTransactions = null;
+
+  @SerializedName("manyUserAchievements")
+  public java.util.List<ManyUserAchievement> manyUserAchievements = null;
+
+  @SerializedName("manyPushUserDevices")
+  public java.util.List<ManyPushUserDevice> manyPushUserDevices = null;
+
+  @SerializedName("manyPushTopicUserLinks")
+  public java.util.List<ManyPushTopicUserLink> manyPushTopicUserLinks = null;
+
+  @SerializedName("manyPushMessageUserLinks")
+  public java.util.List<ManyPushMessageUserLink> manyPushMessageUserLinks = null;
+
+  @SerializedName("manyUserRefreshTokens")
+  public java.util.List<ManyUserRefreshToken> manyUserRefreshTokens = null;
+
+  /**
+   * Fluent setter: it returns this so calls can be chained. It behaves like setUuid otherwise.
+   */
+  public ManyUser uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * The uuid of this user
+   * @return uuid
+  **/
+  @Schema(description = "The uuid of this user")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyUser username(String username) {
+    this.username = username;
+    return this;
+  }
+
+   /**
+   * The username of this user
+   * @return username
+  **/
+  @Schema(description = "The username of this user")
+  public String getUsername() {
+    return username;
+  }
+
+  public void setUsername(String username) {
+    this.username = username;
+  }
+
+  public ManyUser email(String email) {
+    this.email = email;
+    return this;
+  }
+
+   /**
+   * The email of this user
+   * @return email
+  **/
+  @Schema(description = "The email of this user")
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+
+  public ManyUser firstName(String firstName) {
+    this.firstName = firstName;
+    return this;
+  }
+
+   /**
+   * The first name of this user
+   * @return firstName
+  **/
+  @Schema(description = "The first name of this user")
+  public String getFirstName() {
+    return firstName;
+  }
+
+  public void setFirstName(String firstName) {
+    this.firstName = firstName;
+  }
+
+  public ManyUser middleName(String middleName) {
+    this.middleName = middleName;
+    return this;
+  }
+
+   /**
+   * The middle name of this user
+   * @return middleName
+  **/
+  @Schema(description = "The middle name of this user")
+  public String getMiddleName() {
+    return middleName;
+  }
+
+  public void setMiddleName(String middleName) {
+    this.middleName = middleName;
+  }
+
+  public ManyUser lastName(String lastName) {
+    this.lastName = lastName;
+    return this;
+  }
+
+   /**
+   * The last name of this user
+   * @return lastName
+  **/
+  @Schema(description = "The last name of this user")
+  public String getLastName() {
+    return lastName;
+  }
+
+  public void setLastName(String lastName) {
+    this.lastName = lastName;
+  }
+
+  /**
+   * No check is made that the time is midnight UTC. The value is stored as given.
+   */
+  public ManyUser birthday(OffsetDateTime birthday) {
+    this.birthday = birthday;
+    return this;
+  }
+
+   /**
+   * The birthday of this user.  Should be set to 00:00 utc on the birthday
+   * @return birthday
+  **/
+  @Schema(description = "The birthday of this user.  Should be set to 00:00 utc on the birthday")
+  public OffsetDateTime getBirthday() {
+    return birthday;
+  }
+
+  public void setBirthday(OffsetDateTime birthday) {
+    this.birthday = birthday;
+  }
+
+  public ManyUser gender(String gender) {
+    this.gender = gender;
+    return this;
+  }
+
+   /**
+   * The gender of the user.  This can have any string value
+   * @return gender
+  **/
+  @Schema(description = "The gender of the user.  This can have any string value")
+  public String getGender() {
+    return gender;
+  }
+
+  public void setGender(String gender) {
+    this.gender = gender;
+  }
+
+  /**
+   * Any Integer, including null and negative values, is accepted without checks.
+   */
+  public ManyUser jerseyNumber(Integer jerseyNumber) {
+    this.jerseyNumber = jerseyNumber;
+    return this;
+  }
+
+   /**
+   * The jersey number of the user.  This can have any int value
+   * @return jerseyNumber
+  **/
+  @Schema(description = "The jersey number of the user.  This can have any int value")
+  public Integer getJerseyNumber() {
+    return jerseyNumber;
+  }
+
+  public void setJerseyNumber(Integer jerseyNumber) {
+    this.jerseyNumber = jerseyNumber;
+  }
+
+  public ManyUser phone(String phone) {
+    this.phone = phone;
+    return this;
+  }
+
+   /**
+   * The phone number of the user
+   * @return phone
+  **/
+  @Schema(description = "The phone number of the user")
+  public String getPhone() {
+    return phone;
+  }
+
+  public void setPhone(String phone) {
+    this.phone = phone;
+  }
+
+  public ManyUser zipCode(String zipCode) {
+    this.zipCode = zipCode;
+    return this;
+  }
+
+   /**
+   * The zip code of the users address
+   * @return zipCode
+  **/
+  @Schema(description = "The zip code of the users address")
+  public String getZipCode() {
+    return zipCode;
+  }
+
+  public void setZipCode(String zipCode) {
+    this.zipCode = zipCode;
+  }
+
+  public ManyUser city(String city) {
+    this.city = city;
+    return this;
+  }
+
+   /**
+   * The city of the users address
+   * @return city
+  **/
+  @Schema(description = "The city of the users address")
+  public String getCity() {
+    return city;
+  }
+
+  public void setCity(String city) {
+    this.city = city;
+  }
+
+  public ManyUser address1(String address1) {
+    this.address1 = address1;
+    return this;
+  }
+
+   /**
+   * The first address line of the user address
+   * @return address1
+  **/
+  @Schema(description = "The first address line of the user address")
+  public String getAddress1() {
+    return address1;
+  }
+
+  public void setAddress1(String address1) {
+    this.address1 = address1;
+  }
+
+  public ManyUser address2(String address2) {
+    this.address2 = address2;
+    return this;
+  }
+
+   /**
+   * The second address line of the user address
+   * @return address2
+  **/
+  @Schema(description = "The second address line of the user address")
+  public String getAddress2() {
+    return address2;
+  }
+
+  public void setAddress2(String address2) {
+    this.address2 = address2;
+  }
+
+  public ManyUser country(String country) {
+    this.country = country;
+    return this;
+  }
+
+   /**
+   * The country of the user address
+   * @return country
+  **/
+  @Schema(description = "The country of the user address")
+  public String getCountry() {
+    return country;
+  }
+
+  public void setCountry(String country) {
+    this.country = country;
+  }
+
+  public ManyUser state(String state) {
+    this.state = state;
+    return this;
+  }
+
+   /**
+   * The state of the user address
+   * @return state
+  **/
+  @Schema(description = "The state of the user address")
+  public String getState() {
+    return state;
+  }
+
+  public void setState(String state) {
+    this.state = state;
+  }
+
+  /**
+   * Stores only the version number the user accepted. Comparing it with the current version
+   * happens elsewhere, and null means no version has been recorded.
+   */
+  public ManyUser hasAcceptedMarketingVersion(Integer hasAcceptedMarketingVersion) {
+    this.hasAcceptedMarketingVersion = hasAcceptedMarketingVersion;
+    return this;
+  }
+
+   /**
+   * The marketing version that the user has accepted.  If this is not the same as the current version, we need to ask the user for an accept again.
+   * @return hasAcceptedMarketingVersion
+  **/
+  @Schema(description = "The marketing version that the user has accepted.  If this is not the same as the current version, we need to ask the user for an accept again.")
+  public Integer getHasAcceptedMarketingVersion() {
+    return hasAcceptedMarketingVersion;
+  }
+
+  public void setHasAcceptedMarketingVersion(Integer hasAcceptedMarketingVersion) {
+    this.hasAcceptedMarketingVersion = hasAcceptedMarketingVersion;
+  }
+
+  public ManyUser hasAcceptedTermsVersion(Integer hasAcceptedTermsVersion) {
+    this.hasAcceptedTermsVersion = hasAcceptedTermsVersion;
+    return this;
+  }
+
+   /**
+   * The terms version that the user has accepted.  If this is not the same as the current version, we need to ask the user for an accept again.
+   * @return hasAcceptedTermsVersion
+  **/
+  @Schema(description = "The terms version that the user has accepted.  If this is not the same as the current version, we need to ask the user for an accept again.")
+  public Integer getHasAcceptedTermsVersion() {
+    return hasAcceptedTermsVersion;
+  }
+
+  public void setHasAcceptedTermsVersion(Integer hasAcceptedTermsVersion) {
+    this.hasAcceptedTermsVersion = hasAcceptedTermsVersion;
+  }
+
+  public ManyUser created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this user was created
+   * @return created
+  **/
+  @Schema(description = "The time when this user was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyUser changed(OffsetDateTime changed) {
+    this.changed = changed;
+    return this;
+  }
+
+   /**
+   * The last time this user was modified
+   * @return changed
+  **/
+  @Schema(description = "The last time this user was modified")
+  public OffsetDateTime getChanged() {
+    return changed;
+  }
+
+  public void setChanged(OffsetDateTime changed) {
+    this.changed = changed;
+  }
+
+  public ManyUser lastSignIn(OffsetDateTime lastSignIn) {
+    this.lastSignIn = lastSignIn;
+    return this;
+  }
+
+   /**
+   * The time when this user last signed in
+   * @return lastSignIn
+  **/
+  @Schema(description = "The time when this user last signed in")
+  public OffsetDateTime getLastSignIn() {
+    return lastSignIn;
+  }
+
+  public void setLastSignIn(OffsetDateTime lastSignIn) {
+    this.lastSignIn = lastSignIn;
+  }
+
+  /**
+   * Boxed Boolean: null is possible. Unboxing isHasProfilePicture() straight into a boolean throws
+   * NullPointerException when the field was never set.
+   */
+  public ManyUser hasProfilePicture(Boolean hasProfilePicture) {
+    this.hasProfilePicture = hasProfilePicture;
+    return this;
+  }
+
+   /**
+   * A bool to know wether or not to assign default profile picture to a user.
+   * @return hasProfilePicture
+  **/
+  @Schema(description = "A bool to know wether or not to assign default profile picture to a user.")
+  public Boolean isHasProfilePicture() {
+    return hasProfilePicture;
+  }
+
+  public void setHasProfilePicture(Boolean hasProfilePicture) {
+    this.hasProfilePicture = hasProfilePicture;
+  }
+
+  public ManyUser profilePictureWidth(Integer profilePictureWidth) {
+    this.profilePictureWidth = profilePictureWidth;
+    return this;
+  }
+
+   /**
+   * The width of the profile picture
+   * @return profilePictureWidth
+  **/
+  @Schema(description = "The width of the profile picture")
+  public Integer getProfilePictureWidth() {
+    return profilePictureWidth;
+  }
+
+  public void setProfilePictureWidth(Integer profilePictureWidth) {
+    this.profilePictureWidth = profilePictureWidth;
+  }
+
+  public ManyUser profilePictureHeight(Integer profilePictureHeight) {
+    this.profilePictureHeight = profilePictureHeight;
+    return this;
+  }
+
+   /**
+   * The height of the profile picture
+   * @return profilePictureHeight
+  **/
+  @Schema(description = "The height of the profile picture")
+  public Integer getProfilePictureHeight() {
+    return profilePictureHeight;
+  }
+
+  public void setProfilePictureHeight(Integer profilePictureHeight) {
+    this.profilePictureHeight = profilePictureHeight;
+  }
+
+  /**
+   * Stored as given, with no unit conversion or range check. Width, height and size are not
+   * checked against each other.
+   */
+  public ManyUser profilePictureSize(Double profilePictureSize) {
+    this.profilePictureSize = profilePictureSize;
+    return this;
+  }
+
+   /**
+   * The size of the profile picture
+   * @return profilePictureSize
+  **/
+  @Schema(description = "The size of the profile picture")
+  public Double getProfilePictureSize() {
+    return profilePictureSize;
+  }
+
+  public void setProfilePictureSize(Double profilePictureSize) {
+    this.profilePictureSize = profilePictureSize;
+  }
+
+  public ManyUser profilePictureContentType(String profilePictureContentType) {
+    this.profilePictureContentType = profilePictureContentType;
+    return this;
+  }
+
+   /**
+   * The content type of the profile picture
+   * @return profilePictureContentType
+  **/
+  @Schema(description = "The content type of the profile picture")
+  public String getProfilePictureContentType() {
+    return profilePictureContentType;
+  }
+
+  public void setProfilePictureContentType(String profilePictureContentType) {
+    this.profilePictureContentType = profilePictureContentType;
+  }
+
+  public ManyUser lastSync(OffsetDateTime lastSync) {
+    this.lastSync = lastSync;
+    return this;
+  }
+
+   /**
+   * The time this user was synchronize with an external system (CRM)
+   * @return lastSync
+  **/
+  @Schema(description = "The time this user was synchronize with an external system (CRM)")
+  public OffsetDateTime getLastSync() {
+    return lastSync;
+  }
+
+  public void setLastSync(OffsetDateTime lastSync) {
+    this.lastSync = lastSync;
+  }
+
+  public ManyUser externalSourceId(String externalSourceId) {
+    this.externalSourceId = externalSourceId;
+    return this;
+  }
+
+   /**
+   * The id of the user in an external system.  This is used if the user is synced with an outside system
+   * @return externalSourceId
+  **/
+  @Schema(description = "The id of the user in an external system.  This is used if the user is synced with a system outside of Examplesoft")
+  public String getExternalSourceId() {
+    return externalSourceId;
+  }
+
+  public void setExternalSourceId(String externalSourceId) {
+    this.externalSourceId = externalSourceId;
+  }
+
+  public ManyUser externalSource(String externalSource) {
+    this.externalSource = externalSource;
+    return this;
+  }
+
+   /**
+   * The external system that this user is synced with
+   * @return externalSource
+  **/
+  @Schema(description = "The external system that this user is synced with")
+  public String getExternalSource() {
+    return externalSource;
+  }
+
+  public void setExternalSource(String externalSource) {
+    this.externalSource = externalSource;
+  }
+
+  public ManyUser externalUserType(String externalUserType) {
+    this.externalUserType = externalUserType;
+    return this;
+  }
+
+   /**
+   * The type of the user from the external source
+   * @return externalUserType
+  **/
+  @Schema(description = "The type of the user from the external source")
+  public String getExternalUserType() {
+    return externalUserType;
+  }
+
+  public void setExternalUserType(String externalUserType) {
+    this.externalUserType = externalUserType;
+  }
+
+  public ManyUser externalSyncId(String externalSyncId) {
+    this.externalSyncId = externalSyncId;
+    return this;
+  }
+
+   /**
+   * The id used to synchronize a Many User and an external source system
+   * @return externalSyncId
+  **/
+  @Schema(description = "The id used to synchronize a Many User and an external source system")
+  public String getExternalSyncId() {
+    return externalSyncId;
+  }
+
+  public void setExternalSyncId(String externalSyncId) {
+    this.externalSyncId = externalSyncId;
+  }
+
+  public ManyUser manyChatMessages(java.util.List<ManyChatMessage> manyChatMessages) {
+    this.manyChatMessages = manyChatMessages;
+    return this;
+  }
+
+  /**
+   * The list is created lazily, so add works on a fresh instance. If a list was set from outside,
+   * the item goes into that caller's list, because setters keep the reference instead of copying
+   * it. An unmodifiable list passed in will make add throw.
+   */
+  public ManyUser addManyChatMessagesItem(ManyChatMessage manyChatMessagesItem) {
+    // Only a null list is replaced. An existing empty list is kept and appended to.
+    if (this.manyChatMessages == null) {
+      this.manyChatMessages = new java.util.ArrayList<>();
+    }
+    this.manyChatMessages.add(manyChatMessagesItem);
+    return this;
+  }
+
+   /**
+   * A list of chat messages created by this user
+   * @return manyChatMessages
+  **/
+  @Schema(description = "A list of chat messages created by this user")
+  public java.util.List<ManyChatMessage> getManyChatMessages() {
+    // Returns the stored list itself, so changes made by the caller change this user and its
+    // equals and hashCode.
+    return manyChatMessages;
+  }
+
+  public void setManyChatMessages(java.util.List<ManyChatMessage> manyChatMessages) {
+    this.manyChatMessages = manyChatMessages;
+  }
+
+  public ManyUser manyUserPermissionLinks(java.util.List<ManyUserPermissionLink> manyUserPermissionLinks) {
+    this.manyUserPermissionLinks = manyUserPermissionLinks;
+    return this;
+  }
+
+  /**
+   * Same lazy creation as addManyChatMessagesItem. Duplicates are not checked, so adding the same
+   * link twice stores it twice.
+   */
+  public ManyUser addManyUserPermissionLinksItem(ManyUserPermissionLink manyUserPermissionLinksItem) {
+    if (this.manyUserPermissionLinks == null) {
+      this.manyUserPermissionLinks = new java.util.ArrayList<>();
+    }
+    this.manyUserPermissionLinks.add(manyUserPermissionLinksItem);
+    return this;
+  }
+
+   /**
+   * A list of permissions that this user holds
+   * @return manyUserPermissionLinks
+  **/
+  @Schema(description = "A list of permissions that this user holds")
+  public java.util.List<ManyUserPermissionLink> getManyUserPermissionLinks() {
+    return manyUserPermissionLinks;
+  }
+
+  public void setManyUserPermissionLinks(java.util.List<ManyUserPermissionLink> manyUserPermissionLinks) {
+    this.manyUserPermissionLinks = manyUserPermissionLinks;
+  }
+
+  public ManyUser manyUserSignInProviderLinks(java.util.List<ManyUserSignInProviderLink> manyUserSignInProviderLinks) {
+    this.manyUserSignInProviderLinks = manyUserSignInProviderLinks;
+    return this;
+  }
+
+  public ManyUser addManyUserSignInProviderLinksItem(ManyUserSignInProviderLink manyUserSignInProviderLinksItem) {
+    if (this.manyUserSignInProviderLinks == null) {
+      this.manyUserSignInProviderLinks = new java.util.ArrayList<>();
+    }
+    this.manyUserSignInProviderLinks.add(manyUserSignInProviderLinksItem);
+    return this;
+  }
+
+   /**
+   * A list of signin providers linked with this user
+   * @return manyUserSignInProviderLinks
+  **/
+  @Schema(description = "A list of signin providers linked with this user")
+  public java.util.List<ManyUserSignInProviderLink> getManyUserSignInProviderLinks() {
+    return manyUserSignInProviderLinks;
+  }
+
+  public void setManyUserSignInProviderLinks(java.util.List<ManyUserSignInProviderLink> manyUserSignInProviderLinks) {
+    this.manyUserSignInProviderLinks = manyUserSignInProviderLinks;
+  }
+
+  public ManyUser manySurveyUserQuestionAnswers(java.util.List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers) {
+    this.manySurveyUserQuestionAnswers = manySurveyUserQuestionAnswers;
+    return this;
+  }
+
+  public ManyUser addManySurveyUserQuestionAnswersItem(ManySurveyUserQuestionAnswer manySurveyUserQuestionAnswersItem) {
+    if (this.manySurveyUserQuestionAnswers == null) {
+      this.manySurveyUserQuestionAnswers = new java.util.ArrayList<>();
+    }
+    this.manySurveyUserQuestionAnswers.add(manySurveyUserQuestionAnswersItem);
+    return this;
+  }
+
+   /**
+   * A list of question answers made by this user
+   * @return manySurveyUserQuestionAnswers
+  **/
+  @Schema(description = "A list of question answers made by this user")
+  public java.util.List<ManySurveyUserQuestionAnswer> getManySurveyUserQuestionAnswers() {
+    return manySurveyUserQuestionAnswers;
+  }
+
+  public void setManySurveyUserQuestionAnswers(java.util.List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers) {
+    this.manySurveyUserQuestionAnswers = manySurveyUserQuestionAnswers;
+  }
+
+  public ManyUser manyRaffleWinners(java.util.List<ManyRaffleWinner> manyRaffleWinners) {
+    this.manyRaffleWinners = manyRaffleWinners;
+    return this;
+  }
+
+  public ManyUser addManyRaffleWinnersItem(ManyRaffleWinner manyRaffleWinnersItem) {
+    if (this.manyRaffleWinners == null) {
+      this.manyRaffleWinners = new java.util.ArrayList<>();
+    }
+    this.manyRaffleWinners.add(manyRaffleWinnersItem);
+    return this;
+  }
+
+   /**
+   * A list of raffles that this user has won
+   * @return manyRaffleWinners
+  **/
+  @Schema(description = "A list of raffles that this user has won")
+  public java.util.List<ManyRaffleWinner> getManyRaffleWinners() {
+    return manyRaffleWinners;
+  }
+
+  public void setManyRaffleWinners(java.util.List<ManyRaffleWinner> manyRaffleWinners) {
+    this.manyRaffleWinners = manyRaffleWinners;
+  }
+
+  public ManyUser manySurveyWinners(java.util.List<ManySurveyWinner> manySurveyWinners) {
+    this.manySurveyWinners = manySurveyWinners;
+    return this;
+  }
+
+  public ManyUser addManySurveyWinnersItem(ManySurveyWinner manySurveyWinnersItem) {
+    if (this.manySurveyWinners == null) {
+      this.manySurveyWinners = new java.util.ArrayList<>();
+    }
+    this.manySurveyWinners.add(manySurveyWinnersItem);
+    return this;
+  }
+
+   /**
+   * A list of survey that this user has won
+   * @return manySurveyWinners
+  **/
+  @Schema(description = "A list of survey that this user has won")
+  public java.util.List<ManySurveyWinner> getManySurveyWinners() {
+    return manySurveyWinners;
+  }
+
+  public void setManySurveyWinners(java.util.List<ManySurveyWinner> manySurveyWinners) {
+    this.manySurveyWinners = manySurveyWinners;
+  }
+
+  public ManyUser manyRaffleSoldTickets(java.util.List<ManyRaffleSoldTicket> manyRaffleSoldTickets) {
+    this.manyRaffleSoldTickets = manyRaffleSoldTickets;
+    return this;
+  }
+
+  public ManyUser addManyRaffleSoldTicketsItem(ManyRaffleSoldTicket manyRaffleSoldTicketsItem) {
+    if (this.manyRaffleSoldTickets == null) {
+      this.manyRaffleSoldTickets = new java.util.ArrayList<>();
+    }
+    this.manyRaffleSoldTickets.add(manyRaffleSoldTicketsItem);
+    return this;
+  }
+
+   /**
+   * A list of raffle tickets that this user has bought
+   * @return manyRaffleSoldTickets
+  **/
+  @Schema(description = "A list of raffle tickets that this user has bought")
+  public java.util.List<ManyRaffleSoldTicket> getManyRaffleSoldTickets() {
+    return manyRaffleSoldTickets;
+  }
+
+  public void setManyRaffleSoldTickets(java.util.List<ManyRaffleSoldTicket> manyRaffleSoldTickets) {
+    this.manyRaffleSoldTickets = manyRaffleSoldTickets;
+  }
+
+  public ManyUser manyUserVoucherLinks(java.util.List<ManyUserVoucherLink> manyUserVoucherLinks) {
+    this.manyUserVoucherLinks = manyUserVoucherLinks;
+    return this;
+  }
+
+  public ManyUser addManyUserVoucherLinksItem(ManyUserVoucherLink manyUserVoucherLinksItem) {
+    if (this.manyUserVoucherLinks == null) {
+      this.manyUserVoucherLinks = new java.util.ArrayList<>();
+    }
+    this.manyUserVoucherLinks.add(manyUserVoucherLinksItem);
+    return this;
+  }
+
+   /**
+   * A list of vouchers that this user has been assigned
+   * @return manyUserVoucherLinks
+  **/
+  @Schema(description = "A list of vouchers that this user has been assigned")
+  public java.util.List<ManyUserVoucherLink> getManyUserVoucherLinks() {
+    return manyUserVoucherLinks;
+  }
+
+  public void setManyUserVoucherLinks(java.util.List<ManyUserVoucherLink> manyUserVoucherLinks) {
+    this.manyUserVoucherLinks = manyUserVoucherLinks;
+  }
+
+  public ManyUser manyUserInterestLinks(java.util.List<ManyUserInterestLink> manyUserInterestLinks) {
+    this.manyUserInterestLinks = manyUserInterestLinks;
+    return this;
+  }
+
+  public ManyUser addManyUserInterestLinksItem(ManyUserInterestLink manyUserInterestLinksItem) {
+    if (this.manyUserInterestLinks == null) {
+      this.manyUserInterestLinks = new java.util.ArrayList<>();
+    }
+    this.manyUserInterestLinks.add(manyUserInterestLinksItem);
+    return this;
+  }
+
+   /**
+   * A list of interests that the user has chosen
+   * @return manyUserInterestLinks
+  **/
+  @Schema(description = "A list of interests that the user has chosen")
+  public java.util.List<ManyUserInterestLink> getManyUserInterestLinks() {
+    return manyUserInterestLinks;
+  }
+
+  public void setManyUserInterestLinks(java.util.List<ManyUserInterestLink> manyUserInterestLinks) {
+    this.manyUserInterestLinks = manyUserInterestLinks;
+  }
+
+  public ManyUser manyEvents(java.util.List<ManyEvent> manyEvents) {
+    this.manyEvents = manyEvents;
+    return this;
+  }
+
+  public ManyUser addManyEventsItem(ManyEvent manyEventsItem) {
+    if (this.manyEvents == null) {
+      this.manyEvents = new java.util.ArrayList<>();
+    }
+    this.manyEvents.add(manyEventsItem);
+    return this;
+  }
+
+   /**
+   * A list of events that the user has achieved
+   * @return manyEvents
+  **/
+  @Schema(description = "A list of events that the user has achieved")
+  public java.util.List<ManyEvent> getManyEvents() {
+    return manyEvents;
+  }
+
+  public void setManyEvents(java.util.List<ManyEvent> manyEvents) {
+    this.manyEvents = manyEvents;
+  }
+
+  public ManyUser manyTransactions(java.util.List<ManyTransaction> manyTransactions) {
+    this.manyTransactions = manyTransactions;
+    return this;
+  }
+
+  public ManyUser addManyTransactionsItem(ManyTransaction manyTransactionsItem) {
+    if (this.manyTransactions == null) {
+      this.manyTransactions = new java.util.ArrayList<>();
+    }
+    this.manyTransactions.add(manyTransactionsItem);
+    return this;
+  }
+
+   /**
+   * A list of transaction the user has
+   * @return manyTransactions
+  **/
+  @Schema(description = "A list of transaction the user has")
+  public java.util.List<ManyTransaction> getManyTransactions() {
+    return manyTransactions;
+  }
+
+  public void setManyTransactions(java.util.List<ManyTransaction> manyTransactions) {
+    this.manyTransactions = manyTransactions;
+  }
+
+  public ManyUser manyUserAchievements(java.util.List<ManyUserAchievement> manyUserAchievements) {
+    this.manyUserAchievements = manyUserAchievements;
+    return this;
+  }
+
+  public ManyUser addManyUserAchievementsItem(ManyUserAchievement manyUserAchievementsItem) {
+    if (this.manyUserAchievements == null) {
+      this.manyUserAchievements = new java.util.ArrayList<>();
+    }
+    this.manyUserAchievements.add(manyUserAchievementsItem);
+    return this;
+  }
+
+   /**
+   * A list of user achievement the user has
+   * @return manyUserAchievements
+  **/
+  @Schema(description = "A list of user achievement the user has")
+  public java.util.List<ManyUserAchievement> getManyUserAchievements() {
+    return manyUserAchievements;
+  }
+
+  public void setManyUserAchievements(java.util.List<ManyUserAchievement> manyUserAchievements) {
+    this.manyUserAchievements = manyUserAchievements;
+  }
+
+  public ManyUser manyPushUserDevices(java.util.List<ManyPushUserDevice> manyPushUserDevices) {
+    this.manyPushUserDevices = manyPushUserDevices;
+    return this;
+  }
+
+  public ManyUser addManyPushUserDevicesItem(ManyPushUserDevice manyPushUserDevicesItem) {
+    if (this.manyPushUserDevices == null) {
+      this.manyPushUserDevices = new java.util.ArrayList<>();
+    }
+    this.manyPushUserDevices.add(manyPushUserDevicesItem);
+    return this;
+  }
+
+   /**
+   * Push devices where this user is currently signed in
+   * @return manyPushUserDevices
+  **/
+  @Schema(description = "Push devices where this user is currently signed in")
+  public java.util.List<ManyPushUserDevice> getManyPushUserDevices() {
+    return manyPushUserDevices;
+  }
+
+  public void setManyPushUserDevices(java.util.List<ManyPushUserDevice> manyPushUserDevices) {
+    this.manyPushUserDevices = manyPushUserDevices;
+  }
+
+  public ManyUser manyPushTopicUserLinks(java.util.List<ManyPushTopicUserLink> manyPushTopicUserLinks) {
+    this.manyPushTopicUserLinks = manyPushTopicUserLinks;
+    return this;
+  }
+
+  public ManyUser addManyPushTopicUserLinksItem(ManyPushTopicUserLink manyPushTopicUserLinksItem) {
+    if (this.manyPushTopicUserLinks == null) {
+      this.manyPushTopicUserLinks = new java.util.ArrayList<>();
+    }
+    this.manyPushTopicUserLinks.add(manyPushTopicUserLinksItem);
+    return this;
+  }
+
+   /**
+   * Push topics that this user subscribes to
+   * @return manyPushTopicUserLinks
+  **/
+  @Schema(description = "Push topics that this user subscribes to")
+  public java.util.List<ManyPushTopicUserLink> getManyPushTopicUserLinks() {
+    return manyPushTopicUserLinks;
+  }
+
+  public void setManyPushTopicUserLinks(java.util.List<ManyPushTopicUserLink> manyPushTopicUserLinks) {
+    this.manyPushTopicUserLinks = manyPushTopicUserLinks;
+  }
+
+  public ManyUser manyPushMessageUserLinks(java.util.List<ManyPushMessageUserLink> manyPushMessageUserLinks) {
+    this.manyPushMessageUserLinks = manyPushMessageUserLinks;
+    return this;
+  }
+
+  public ManyUser addManyPushMessageUserLinksItem(ManyPushMessageUserLink manyPushMessageUserLinksItem) {
+    if (this.manyPushMessageUserLinks == null) {
+      this.manyPushMessageUserLinks = new java.util.ArrayList<>();
+    }
+    this.manyPushMessageUserLinks.add(manyPushMessageUserLinksItem);
+    return this;
+  }
+
+   /**
+   * Push messages that are intended for this user.  This does not include messages that are sent to topics the user subscribes to.
+   * @return manyPushMessageUserLinks
+  **/
+  @Schema(description = "Push messages that are intended for this user.  This does not include messages that are sent to topics the user subscribes to.")
+  public java.util.List<ManyPushMessageUserLink> getManyPushMessageUserLinks() {
+    return manyPushMessageUserLinks;
+  }
+
+  public void setManyPushMessageUserLinks(java.util.List<ManyPushMessageUserLink> manyPushMessageUserLinks) {
+    this.manyPushMessageUserLinks = manyPushMessageUserLinks;
+  }
+
+  public ManyUser manyUserRefreshTokens(java.util.List<ManyUserRefreshToken> manyUserRefreshTokens) {
+    this.manyUserRefreshTokens = manyUserRefreshTokens;
+    return this;
+  }
+
+  /**
+   * Same lazy creation as the other add*Item methods. Items are appended in call order, and that
+   * order matters for equals.
+   */
+  public ManyUser addManyUserRefreshTokensItem(ManyUserRefreshToken manyUserRefreshTokensItem) {
+    if (this.manyUserRefreshTokens == null) {
+      this.manyUserRefreshTokens = new java.util.ArrayList<>();
+    }
+    this.manyUserRefreshTokens.add(manyUserRefreshTokensItem);
+    return this;
+  }
+
+   /**
+   * Refresh tokens for this user
+   * @return manyUserRefreshTokens
+  **/
+  @Schema(description = "Refresh tokens for this user")
+  public java.util.List<ManyUserRefreshToken> getManyUserRefreshTokens() {
+    return manyUserRefreshTokens;
+  }
+
+  /**
+   * Replaces the whole list by reference. Passing null clears the relation back to absent.
+   */
+  public void setManyUserRefreshTokens(java.util.List<ManyUserRefreshToken> manyUserRefreshTokens) {
+    this.manyUserRefreshTokens = manyUserRefreshTokens;
+  }
+
+
+  /**
+   * Two users are equal only if every field matches, including all the linked lists. Two copies of
+   * the same user with different loaded relations are not equal, even with the same uuid.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // The getClass check means a subclass instance is never equal to a plain ManyUser, even with
+    // identical fields. This keeps equals symmetric.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUser manyUser = (ManyUser) o;
+    // Lists are compared element by element and in order. A null list and an empty list are not
+    // equal.
+    return Objects.equals(this.uuid, manyUser.uuid) &&
+        Objects.equals(this.username, manyUser.username) &&
+        Objects.equals(this.email, manyUser.email) &&
+        Objects.equals(this.firstName, manyUser.firstName) &&
+        Objects.equals(this.middleName, manyUser.middleName) &&
+        Objects.equals(this.lastName, manyUser.lastName) &&
+        Objects.equals(this.birthday, manyUser.birthday) &&
+        Objects.equals(this.gender, manyUser.gender) &&
+        Objects.equals(this.jerseyNumber, manyUser.jerseyNumber) &&
+        Objects.equals(this.phone, manyUser.phone) &&
+        Objects.equals(this.zipCode, manyUser.zipCode) &&
+        Objects.equals(this.city, manyUser.city) &&
+        Objects.equals(this.address1, manyUser.address1) &&
+        Objects.equals(this.address2, manyUser.address2) &&
+        Objects.equals(this.country, manyUser.country) &&
+        Objects.equals(this.state, manyUser.state) &&
+        Objects.equals(this.hasAcceptedMarketingVersion, manyUser.hasAcceptedMarketingVersion) &&
+        Objects.equals(this.hasAcceptedTermsVersion, manyUser.hasAcceptedTermsVersion) &&
+        Objects.equals(this.created, manyUser.created) &&
+        Objects.equals(this.changed, manyUser.changed) &&
+        Objects.equals(this.lastSignIn, manyUser.lastSignIn) &&
+        Objects.equals(this.hasProfilePicture, manyUser.hasProfilePicture) &&
+        Objects.equals(this.profilePictureWidth, manyUser.profilePictureWidth) &&
+        Objects.equals(this.profilePictureHeight, manyUser.profilePictureHeight) &&
+        Objects.equals(this.profilePictureSize, manyUser.profilePictureSize) &&
+        Objects.equals(this.profilePictureContentType, manyUser.profilePictureContentType) &&
+        Objects.equals(this.lastSync, manyUser.lastSync) &&
+        Objects.equals(this.externalSourceId, manyUser.externalSourceId) &&
+        Objects.equals(this.externalSource, manyUser.externalSource) &&
+        Objects.equals(this.externalUserType, manyUser.externalUserType) &&
+        Objects.equals(this.externalSyncId, manyUser.externalSyncId) &&
+        Objects.equals(this.manyChatMessages, manyUser.manyChatMessages) &&
+        Objects.equals(this.manyUserPermissionLinks, manyUser.manyUserPermissionLinks) &&
+        Objects.equals(this.manyUserSignInProviderLinks, manyUser.manyUserSignInProviderLinks) &&
+        Objects.equals(this.manySurveyUserQuestionAnswers, manyUser.manySurveyUserQuestionAnswers) &&
+        Objects.equals(this.manyRaffleWinners, manyUser.manyRaffleWinners) &&
+        Objects.equals(this.manySurveyWinners, manyUser.manySurveyWinners) &&
+        Objects.equals(this.manyRaffleSoldTickets, manyUser.manyRaffleSoldTickets) &&
+        Objects.equals(this.manyUserVoucherLinks, manyUser.manyUserVoucherLinks) &&
+        Objects.equals(this.manyUserInterestLinks, manyUser.manyUserInterestLinks) &&
+        Objects.equals(this.manyEvents, manyUser.manyEvents) &&
+        Objects.equals(this.manyTransactions, manyUser.manyTransactions) &&
+        Objects.equals(this.manyUserAchievements, manyUser.manyUserAchievements) &&
+        Objects.equals(this.manyPushUserDevices, manyUser.manyPushUserDevices) &&
+        Objects.equals(this.manyPushTopicUserLinks, manyUser.manyPushTopicUserLinks) &&
+        Objects.equals(this.manyPushMessageUserLinks, manyUser.manyPushMessageUserLinks) &&
+        Objects.equals(this.manyUserRefreshTokens, manyUser.manyUserRefreshTokens);
+  }
+
+  /**
+   * This must hash exactly the fields equals compares. When adding or removing a field, change
+   * both or hash-based collections will misbehave.
+   */
+  @Override
+  public int hashCode() {
+    // Every field is mutable and included in the hash. A user changed after being put in a HashSet
+    // or used as a HashMap key can no longer be found there.
+    return Objects.hash(uuid, username, email, firstName, middleName, lastName, birthday, gender, jerseyNumber, phone, zipCode, city, address1, address2, country, state, hasAcceptedMarketingVersion, hasAcceptedTermsVersion, created, changed, lastSignIn, hasProfilePicture, profilePictureWidth, profilePictureHeight, profilePictureSize, profilePictureContentType, lastSync, externalSourceId, externalSource, externalUserType, externalSyncId, manyChatMessages, manyUserPermissionLinks, manyUserSignInProviderLinks, manySurveyUserQuestionAnswers, manyRaffleWinners, manySurveyWinners, manyRaffleSoldTickets, manyUserVoucherLinks, manyUserInterestLinks, manyEvents, manyTransactions, manyUserAchievements, manyPushUserDevices, manyPushTopicUserLinks, manyPushMessageUserLinks, manyUserRefreshTokens);
+  }
+
+
+  /**
+   * Prints every field, including email, phone and the address fields, and the full contents of
+   * every linked list.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUser {\n");
+    
+    // Each value goes through toIndentedString, so a nested object's multi-line output stays
+    // indented under its field name.
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    username: ").append(toIndentedString(username)).append("\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    firstName: ").append(toIndentedString(firstName)).append("\n");
+    sb.append("    middleName: ").append(toIndentedString(middleName)).append("\n");
+    sb.append("    lastName: ").append(toIndentedString(lastName)).append("\n");
+    sb.append("    birthday: ").append(toIndentedString(birthday)).append("\n");
+    sb.append("    gender: ").append(toIndentedString(gender)).append("\n");
+    sb.append("    jerseyNumber: ").append(toIndentedString(jerseyNumber)).append("\n");
+    sb.append("    phone: ").append(toIndentedString(phone)).append("\n");
+    sb.append("    zipCode: ").append(toIndentedString(zipCode)).append("\n");
+    sb.append("    city: ").append(toIndentedString(city)).append("\n");
+    sb.append("    address1: ").append(toIndentedString(address1)).append("\n");
+    sb.append("    address2: ").append(toIndentedString(address2)).append("\n");
+    sb.append("    country: ").append(toIndentedString(country)).append("\n");
+    sb.append("    state: ").append(toIndentedString(state)).append("\n");
+    sb.append("    hasAcceptedMarketingVersion: ").append(toIndentedString(hasAcceptedMarketingVersion)).append("\n");
+    sb.append("    hasAcceptedTermsVersion: ").append(toIndentedString(hasAcceptedTermsVersion)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    changed: ").append(toIndentedString(changed)).append("\n");
+    sb.append("    lastSignIn: ").append(toIndentedString(lastSignIn)).append("\n");
+    sb.append("    hasProfilePicture: ").append(toIndentedString(hasProfilePicture)).append("\n");
+    sb.append("    profilePictureWidth: ").append(toIndentedString(profilePictureWidth)).append("\n");
+    sb.append("    profilePictureHeight: ").append(toIndentedString(profilePictureHeight)).append("\n");
+    sb.append("    profilePictureSize: ").append(toIndentedString(profilePictureSize)).append("\n");
+    sb.append("    profilePictureContentType: ").append(toIndentedString(profilePictureContentType)).append("\n");
+    sb.append("    lastSync: ").append(toIndentedString(lastSync)).append("\n");
+    sb.append("    externalSourceId: ").append(toIndentedString(externalSourceId)).append("\n");
+    sb.append("    externalSource: ").append(toIndentedString(externalSource)).append("\n");
+    sb.append("    externalUserType: ").append(toIndentedString(externalUserType)).append("\n");
+    sb.append("    externalSyncId: ").append(toIndentedString(externalSyncId)).append("\n");
+    sb.append("    manyChatMessages: ").append(toIndentedString(manyChatMessages)).append("\n");
+    sb.append("    manyUserPermissionLinks: ").append(toIndentedString(manyUserPermissionLinks)).append("\n");
+    sb.append("    manyUserSignInProviderLinks: ").append(toIndentedString(manyUserSignInProviderLinks)).append("\n");
+    sb.append("    manySurveyUserQuestionAnswers: ").append(toIndentedString(manySurveyUserQuestionAnswers)).append("\n");
+    sb.append("    manyRaffleWinners: ").append(toIndentedString(manyRaffleWinners)).append("\n");
+    sb.append("    manySurveyWinners: ").append(toIndentedString(manySurveyWinners)).append("\n");
+    sb.append("    manyRaffleSoldTickets: ").append(toIndentedString(manyRaffleSoldTickets)).append("\n");
+    sb.append("    manyUserVoucherLinks: ").append(toIndentedString(manyUserVoucherLinks)).append("\n");
+    sb.append("    manyUserInterestLinks: ").append(toIndentedString(manyUserInterestLinks)).append("\n");
+    sb.append("    manyEvents: ").append(toIndentedString(manyEvents)).append("\n");
+    sb.append("    manyTransactions: ").append(toIndentedString(manyTransactions)).append("\n");
+    sb.append("    manyUserAchievements: ").append(toIndentedString(manyUserAchievements)).append("\n");
+    sb.append("    manyPushUserDevices: ").append(toIndentedString(manyPushUserDevices)).append("\n");
+    sb.append("    manyPushTopicUserLinks: ").append(toIndentedString(manyPushTopicUserLinks)).append("\n");
+    sb.append("    manyPushMessageUserLinks: ").append(toIndentedString(manyPushMessageUserLinks)).append("\n");
+    sb.append("    manyUserRefreshTokens: ").append(toIndentedString(manyUserRefreshTokens)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    // Null values print as the text "null", not as an empty string.
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,494 @@
+package com.cydelor.api.loyalty.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson model of a rule that belongs to an event type. Fields are public, nullable and start as
+ * null; none of the level, count, amount or limit numbers is range-checked or tied to another
+ * field here.
+ */
+public class ManyEventTypeRule {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  /**
+   * The UUID and the nested manyEventType are stored independently; nothing here keeps
+   * manyEventTypeUuid equal to manyEventType.uuid.
+   */
+  @SerializedName("manyEventTypeUuid")
+  public UUID manyEventTypeUuid = null;
+
+  /**
+   * If this nested type's manyEventTypeRules list contains this rule, equals, hashCode and
+   * toString recurse through the two objects without end.
+   */
+  @SerializedName("manyEventType")
+  public ManyEventType manyEventType = null;
+
+  @SerializedName("name")
+  public String name = null;
+
+  @SerializedName("description")
+  public String description = null;
+
+  @SerializedName("isActive")
+  public Boolean isActive = null;
+
+  @SerializedName("fromLevel")
+  public Integer fromLevel = null;
+
+  @SerializedName("toLevel")
+  public Integer toLevel = null;
+
+  @SerializedName("count")
+  public Integer count = null;
+
+  @SerializedName("amount")
+  public Integer amount = null;
+
+  @SerializedName("limit")
+  public Integer limit = null;
+
+  /**
+   * As with the event type, manyLimitSourceUuid and the nested manyLimitSource are set separately
+   * and are not checked against each other.
+   */
+  @SerializedName("manyLimitSourceUuid")
+  public UUID manyLimitSourceUuid = null;
+
+  @SerializedName("manyLimitSource")
+  public ManyLimitSource manyLimitSource = null;
+
+  /**
+   * Per the schema text, the message may carry a {0} placeholder for the awarded points. This
+   * class stores the text only and substitutes nothing.
+   */
+  @SerializedName("pushMessage")
+  public String pushMessage = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  @SerializedName("updated")
+  public OffsetDateTime updated = null;
+
+  /**
+   *The uuid of this event type rule 
+   * @return uuid
+  **/
+  @Schema(description = "The uuid of this event type rule")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyEventTypeRule uuid(UUID uuid) {
+
+    this.uuid = uuid;
+
+    return this;
+  }
+
+  /**
+   *The event type id 
+   * @return manyEventTypeUuid
+  **/
+  @Schema(description = "The event type id")
+  public UUID getManyEventTypeUuid() {
+    return manyEventTypeUuid;
+  }
+
+  public void setManyEventTypeUuid(UUID manyEventTypeUuid) {
+    this.manyEventTypeUuid = manyEventTypeUuid;
+  }
+
+  public ManyEventTypeRule manyEventTypeUuid(UUID manyEventTypeUuid) {
+
+    this.manyEventTypeUuid = manyEventTypeUuid;
+
+    return this;
+  }
+
+  /**
+   * Get manyEventType
+   * @return manyEventType
+  **/
+  @Schema(description = "")
+  public ManyEventType getManyEventType() {
+    return manyEventType;
+  }
+
+  public void setManyEventType(ManyEventType manyEventType) {
+    this.manyEventType = manyEventType;
+  }
+
+  public ManyEventTypeRule manyEventType(ManyEventType manyEventType) {
+
+    this.manyEventType = manyEventType;
+
+    return this;
+  }
+
+  /**
+   *Name of the event type rule 
+   * @return name
+  **/
+  @Schema(description = "Name of the event type rule")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public ManyEventTypeRule name(String name) {
+
+    this.name = name;
+
+    return this;
+  }
+
+  /**
+   *Description of the event type rule 
+   * @return description
+  **/
+  @Schema(description = "Description of the event type rule")
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public ManyEventTypeRule description(String description) {
+
+    this.description = description;
+
+    return this;
+  }
+
+  /**
+   *Is the event type rule active 
+   * @return isActive
+  **/
+  @Schema(description = "Is the event type rule active")
+  public Boolean isIsActive() {
+    return isActive;
+  }
+
+  public void setIsActive(Boolean isActive) {
+    this.isActive = isActive;
+  }
+
+  public ManyEventTypeRule isActive(Boolean isActive) {
+
+    this.isActive = isActive;
+
+    return this;
+  }
+
+  /**
+   *The from level to activate next level
+   * @return fromLevel
+  **/
+  @Schema(description = "The from level to activate next level")
+  public Integer getFromLevel() {
+    return fromLevel;
+  }
+
+  public void setFromLevel(Integer fromLevel) {
+    this.fromLevel = fromLevel;
+  }
+
+  public ManyEventTypeRule fromLevel(Integer fromLevel) {
+
+    this.fromLevel = fromLevel;
+
+    return this;
+  }
+
+  /**
+   *The next level to active
+   * @return toLevel
+  **/
+  @Schema(description = "The next level to active")
+  public Integer getToLevel() {
+    return toLevel;
+  }
+
+  public void setToLevel(Integer toLevel) {
+    this.toLevel = toLevel;
+  }
+
+  public ManyEventTypeRule toLevel(Integer toLevel) {
+
+    this.toLevel = toLevel;
+
+    return this;
+  }
+
+  /**
+   *The count of achievement to activate next level
+   * @return count
+  **/
+  @Schema(description = "The count of achievement to activate next level")
+  public Integer getCount() {
+    return count;
+  }
+
+  public void setCount(Integer count) {
+    this.count = count;
+  }
+
+  public ManyEventTypeRule count(Integer count) {
+
+    this.count = count;
+
+    return this;
+  }
+
+  /**
+   *The amount of loyalty points the user is rewarded, when going to the next level
+   * @return amount
+  **/
+  @Schema(description = "The amount of loyalty points the user is rewarded, when going to the next level")
+  public Integer getAmount() {
+    return amount;
+  }
+
+  public void setAmount(Integer amount) {
+    this.amount = amount;
+  }
+
+  public ManyEventTypeRule amount(Integer amount) {
+
+    this.amount = amount;
+
+    return this;
+  }
+
+  /**
+   *The limit of achievement pr. day, month or source (see LimitSource)
+   * @return limit
+  **/
+  @Schema(description = "The limit of achievement pr. day, month or source (see LimitSource)")
+  public Integer getLimit() {
+    return limit;
+  }
+
+  public void setLimit(Integer limit) {
+    this.limit = limit;
+  }
+
+  /**
+   * Fluent setter like the others: it assigns the field and returns this for chaining. A null
+   * value is accepted.
+   */
+  public ManyEventTypeRule limit(Integer limit) {
+
+    this.limit = limit;
+
+    return this;
+  }
+
+  /**
+   *The Uuid of the Many limit source
+   * @return manyLimitSourceUuid
+  **/
+  @Schema(description = "The Uuid of the Many limit source")
+  public UUID getManyLimitSourceUuid() {
+    return manyLimitSourceUuid;
+  }
+
+  public void setManyLimitSourceUuid(UUID manyLimitSourceUuid) {
+    this.manyLimitSourceUuid = manyLimitSourceUuid;
+  }
+
+  public ManyEventTypeRule manyLimitSourceUuid(UUID manyLimitSourceUuid) {
+
+    this.manyLimitSourceUuid = manyLimitSourceUuid;
+
+    return this;
+  }
+
+  /**
+   * Get manyLimitSource
+   * @return manyLimitSource
+  **/
+  @Schema(description = "")
+  public ManyLimitSource getManyLimitSource() {
+    return manyLimitSource;
+  }
+
+  public void setManyLimitSource(ManyLimitSource manyLimitSource) {
+    this.manyLimitSource = manyLimitSource;
+  }
+
+  public ManyEventTypeRule manyLimitSource(ManyLimitSource manyLimitSource) {
+
+    this.manyLimitSource = manyLimitSource;
+
+    return this;
+  }
+
+  /**
+   *A push message to send to the user, when gets new achievement    Sample: \"Congrat's, you have just recieve {0} pts, for ...\"  Here is the '{0}' a tag for inserting the points the user recieve in the text. 
+   * @return pushMessage
+  **/
+  @Schema(description = "A push message to send to the user, when gets new achievement    Sample: \"Congrat's, you have just recieve {0} pts, for ...\"  Here is the '{0}' a tag for inserting the points the user recieve in the text.")
+  public String getPushMessage() {
+    return pushMessage;
+  }
+
+  public void setPushMessage(String pushMessage) {
+    this.pushMessage = pushMessage;
+  }
+
+  public ManyEventTypeRule pushMessage(String pushMessage) {
+
+    this.pushMessage = pushMessage;
+
+    return this;
+  }
+
+  /**
+   *The time this event type rule was created 
+   * @return created
+  **/
+  @Schema(description = "The time this event type rule was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyEventTypeRule created(OffsetDateTime created) {
+
+    this.created = created;
+
+    return this;
+  }
+
+  /**
+   *The time this event type rule was updated 
+   * @return updated
+  **/
+  @Schema(description = "The time this event type rule was updated")
+  public OffsetDateTime getUpdated() {
+    return updated;
+  }
+
+  public void setUpdated(OffsetDateTime updated) {
+    this.updated = updated;
+  }
+
+  public ManyEventTypeRule updated(OffsetDateTime updated) {
+
+    this.updated = updated;
+
+    return this;
+  }
+
+
+
+  /**
+   * Compares all sixteen fields, including the nested manyEventType and manyLimitSource, so two
+   * rules that differ only in a nested object are not equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // getClass is used instead of instanceof, so subclasses never compare equal to this class.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyEventTypeRule manyEventTypeRule = (ManyEventTypeRule) o;
+    return Objects.equals(this.uuid, manyEventTypeRule.uuid) &&
+        Objects.equals(this.manyEventTypeUuid, manyEventTypeRule.manyEventTypeUuid) &&
+        Objects.equals(this.manyEventType, manyEventTypeRule.manyEventType) &&
+        Objects.equals(this.name, manyEventTypeRule.name) &&
+        Objects.equals(this.description, manyEventTypeRule.description) &&
+        Objects.equals(this.isActive, manyEventTypeRule.isActive) &&
+        Objects.equals(this.fromLevel, manyEventTypeRule.fromLevel) &&
+        Objects.equals(this.toLevel, manyEventTypeRule.toLevel) &&
+        Objects.equals(this.count, manyEventTypeRule.count) &&
+        Objects.equals(this.amount, manyEventTypeRule.amount) &&
+        Objects.equals(this.limit, manyEventTypeRule.limit) &&
+        Objects.equals(this.manyLimitSourceUuid, manyEventTypeRule.manyLimitSourceUuid) &&
+        Objects.equals(this.manyLimitSource, manyEventTypeRule.manyLimitSource) &&
+        Objects.equals(this.pushMessage, manyEventTypeRule.pushMessage) &&
+        Objects.equals(this.created, manyEventTypeRule.created) &&
+        Objects.equals(this.updated, manyEventTypeRule.updated);
+  }
+
+  /**
+   * The hash covers the same fields as equals, nested objects included. Changing a nested object's
+   * fields changes this rule's hash too, so instances kept in hash-based collections must not be
+   * changed.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(uuid, manyEventTypeUuid, manyEventType, name, description, isActive, fromLevel, toLevel, count, amount, limit, manyLimitSourceUuid, manyLimitSource, pushMessage, created, updated);
+  }
+
+
+  /**
+   * Multi-line dump of every field, with nested objects indented four spaces per level through
+   * toIndentedString.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyEventTypeRule {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    manyEventTypeUuid: ").append(toIndentedString(manyEventTypeUuid)).append("\n");
+    sb.append("    manyEventType: ").append(toIndentedString(manyEventType)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    isActive: ").append(toIndentedString(isActive)).append("\n");
+    sb.append("    fromLevel: ").append(toIndentedString(fromLevel)).append("\n");
+    sb.append("    toLevel: ").append(toIndentedString(toLevel)).append("\n");
+    sb.append("    count: ").append(toIndentedString(count)).append("\n");
+    sb.append("    amount: ").append(toIndentedString(amount)).append("\n");
+    sb.append("    limit: ").append(toIndentedString(limit)).append("\n");
+    sb.append("    manyLimitSourceUuid: ").append(toIndentedString(manyLimitSourceUuid)).append("\n");
+    sb.append("    manyLimitSource: ").append(toIndentedString(manyLimitSource)).append("\n");
+    sb.append("    pushMessage: ").append(toIndentedString(pushMessage)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    updated: ").append(toIndentedString(updated)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    // A null field prints as the text "null".
+    if (o == null) {
+      return "null";
+    }
+    // Adds four spaces after each newline so nested lines line up under the field label. For
+    // example "x\ny" becomes "x\n    y".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

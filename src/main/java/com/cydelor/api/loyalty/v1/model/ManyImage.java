@@ -1,0 +1,551 @@
+package com.cydelor.api.loyalty.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+public class ManyImage {
+  /**
+   * Every field starts as null, so an unset field and one sent as JSON null look the same after
+   * parsing.
+   */
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("filename")
+  public String filename = null;
+
+  @SerializedName("fileType")
+  public String fileType = null;
+
+  @SerializedName("description")
+  public String description = null;
+
+  /**
+   * Size is held in KB, not bytes; an Integer caps it near 2.1 billion KB, and null means the size
+   * is unknown.
+   */
+  @SerializedName("sizeKB")
+  public Integer sizeKB = null;
+
+  /**
+   * Height and width are pixel counts; they are boxed Integers, so callers must check for null
+   * before unboxing.
+   */
+  @SerializedName("height")
+  public Integer height = null;
+
+  @SerializedName("width")
+  public Integer width = null;
+
+  /**
+   * The id only identifies an image when read together with externalSource; the two are set and
+   * compared as separate fields.
+   */
+  @SerializedName("externalSourceId")
+  public String externalSourceId = null;
+
+  @SerializedName("externalSource")
+  public String externalSource = null;
+
+  @SerializedName("manyVouchers")
+  public List<ManyVoucher> manyVouchers = null;
+
+  @SerializedName("manyRaffles")
+  public List<ManyRaffle> manyRaffles = null;
+
+  @SerializedName("manySponsors")
+  public List<ManySponsor> manySponsors = null;
+
+  @SerializedName("manySponsorImages")
+  public List<ManySponsorImage> manySponsorImages = null;
+
+  /**
+   * The JSON key says images but the element type is ManyScoreRule, so each entry is a score rule,
+   * not an image.
+   */
+  @SerializedName("manyScoreRuleImages")
+  public List<ManyScoreRule> manyScoreRuleImages = null;
+
+  @SerializedName("manySurveys")
+  public List<ManySurvey> manySurveys = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Each link may point back to this image, so a fully populated graph forms a cycle through
+   * ManyImageCategoryLink.
+   */
+  @SerializedName("manyImageCategoryLinks")
+  public List<ManyImageCategoryLink> manyImageCategoryLinks = null;
+
+  /**
+   * Fluent setter: it returns this so calls can be chained while building a request body.
+   */
+  public ManyImage uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * The uuid of this image
+   * @return uuid
+  **/
+  @Schema(description = "The uuid of this image")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyImage filename(String filename) {
+    this.filename = filename;
+    return this;
+  }
+
+   /**
+   * The filename of this image
+   * @return filename
+  **/
+  @Schema(description = "The filename of this image")
+  public String getFilename() {
+    return filename;
+  }
+
+  public void setFilename(String filename) {
+    this.filename = filename;
+  }
+
+  public ManyImage fileType(String fileType) {
+    this.fileType = fileType;
+    return this;
+  }
+
+   /**
+   * The filetype of this image
+   * @return fileType
+  **/
+  @Schema(description = "The filetype of this image")
+  public String getFileType() {
+    return fileType;
+  }
+
+  public void setFileType(String fileType) {
+    this.fileType = fileType;
+  }
+
+  public ManyImage description(String description) {
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * Description of this image
+   * @return description
+  **/
+  @Schema(description = "Description of this image")
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public ManyImage sizeKB(Integer sizeKB) {
+    this.sizeKB = sizeKB;
+    return this;
+  }
+
+   /**
+   * The size in KB of this image
+   * @return sizeKB
+  **/
+  @Schema(description = "The size in KB of this image")
+  public Integer getSizeKB() {
+    return sizeKB;
+  }
+
+  public void setSizeKB(Integer sizeKB) {
+    this.sizeKB = sizeKB;
+  }
+
+  public ManyImage height(Integer height) {
+    this.height = height;
+    return this;
+  }
+
+   /**
+   * The height in px of this image
+   * @return height
+  **/
+  @Schema(description = "The height in px of this image")
+  public Integer getHeight() {
+    return height;
+  }
+
+  public void setHeight(Integer height) {
+    this.height = height;
+  }
+
+  public ManyImage width(Integer width) {
+    this.width = width;
+    return this;
+  }
+
+   /**
+   * The width in px of this image
+   * @return width
+  **/
+  @Schema(description = "The width in px of this image")
+  public Integer getWidth() {
+    return width;
+  }
+
+  public void setWidth(Integer width) {
+    this.width = width;
+  }
+
+  public ManyImage externalSourceId(String externalSourceId) {
+    this.externalSourceId = externalSourceId;
+    return this;
+  }
+
+   /**
+   * The id from the external source use to identify an image in resources.
+   * @return externalSourceId
+  **/
+  @Schema(description = "The id from the external source use to identify an image in resources.")
+  public String getExternalSourceId() {
+    return externalSourceId;
+  }
+
+  public void setExternalSourceId(String externalSourceId) {
+    this.externalSourceId = externalSourceId;
+  }
+
+  public ManyImage externalSource(String externalSource) {
+    this.externalSource = externalSource;
+    return this;
+  }
+
+   /**
+   * Name of an external source, use to identify an image resources
+   * @return externalSource
+  **/
+  @Schema(description = "Name of an external source, use to identify an image resources")
+  public String getExternalSource() {
+    return externalSource;
+  }
+
+  public void setExternalSource(String externalSource) {
+    this.externalSource = externalSource;
+  }
+
+  /**
+   * Replaces the list reference rather than copying it, so later changes by the caller show up in
+   * this image.
+   */
+  public ManyImage manyVouchers(List<ManyVoucher> manyVouchers) {
+    this.manyVouchers = manyVouchers;
+    return this;
+  }
+
+  /**
+   * Creates the list on the first add, so adding works on a fresh object; a null item is stored as
+   * is.
+   */
+  public ManyImage addManyVouchersItem(ManyVoucher manyVouchersItem) {
+    if (this.manyVouchers == null) {
+      this.manyVouchers = new ArrayList<ManyVoucher>();
+    }
+    this.manyVouchers.add(manyVouchersItem);
+    return this;
+  }
+
+   /**
+   * Vouchers that use this image
+   * @return manyVouchers
+  **/
+  @Schema(description = "Vouchers that use this image")
+  public List<ManyVoucher> getManyVouchers() {
+    // Returns the live list or null, never an empty default, so callers must handle null.
+    return manyVouchers;
+  }
+
+  public void setManyVouchers(List<ManyVoucher> manyVouchers) {
+    this.manyVouchers = manyVouchers;
+  }
+
+  public ManyImage manyRaffles(List<ManyRaffle> manyRaffles) {
+    this.manyRaffles = manyRaffles;
+    return this;
+  }
+
+  public ManyImage addManyRafflesItem(ManyRaffle manyRafflesItem) {
+    if (this.manyRaffles == null) {
+      this.manyRaffles = new ArrayList<ManyRaffle>();
+    }
+    this.manyRaffles.add(manyRafflesItem);
+    return this;
+  }
+
+   /**
+   * Raffles that use this image
+   * @return manyRaffles
+  **/
+  @Schema(description = "Raffles that use this image")
+  public List<ManyRaffle> getManyRaffles() {
+    return manyRaffles;
+  }
+
+  public void setManyRaffles(List<ManyRaffle> manyRaffles) {
+    this.manyRaffles = manyRaffles;
+  }
+
+  public ManyImage manySponsors(List<ManySponsor> manySponsors) {
+    this.manySponsors = manySponsors;
+    return this;
+  }
+
+  public ManyImage addManySponsorsItem(ManySponsor manySponsorsItem) {
+    if (this.manySponsors == null) {
+      this.manySponsors = new ArrayList<ManySponsor>();
+    }
+    this.manySponsors.add(manySponsorsItem);
+    return this;
+  }
+
+   /**
+   * Sponsors that use this image
+   * @return manySponsors
+  **/
+  @Schema(description = "Sponsors that use this image")
+  public List<ManySponsor> getManySponsors() {
+    return manySponsors;
+  }
+
+  public void setManySponsors(List<ManySponsor> manySponsors) {
+    this.manySponsors = manySponsors;
+  }
+
+  public ManyImage manySponsorImages(List<ManySponsorImage> manySponsorImages) {
+    this.manySponsorImages = manySponsorImages;
+    return this;
+  }
+
+  public ManyImage addManySponsorImagesItem(ManySponsorImage manySponsorImagesItem) {
+    if (this.manySponsorImages == null) {
+      this.manySponsorImages = new ArrayList<ManySponsorImage>();
+    }
+    this.manySponsorImages.add(manySponsorImagesItem);
+    return this;
+  }
+
+   /**
+   * sponsors that this image is linked to
+   * @return manySponsorImages
+  **/
+  @Schema(description = "sponsors that this image is linked to")
+  public List<ManySponsorImage> getManySponsorImages() {
+    return manySponsorImages;
+  }
+
+  public void setManySponsorImages(List<ManySponsorImage> manySponsorImages) {
+    this.manySponsorImages = manySponsorImages;
+  }
+
+  public ManyImage manyScoreRuleImages(List<ManyScoreRule> manyScoreRuleImages) {
+    this.manyScoreRuleImages = manyScoreRuleImages;
+    return this;
+  }
+
+  public ManyImage addManyScoreRuleImagesItem(ManyScoreRule manyScoreRuleImagesItem) {
+    if (this.manyScoreRuleImages == null) {
+      this.manyScoreRuleImages = new ArrayList<ManyScoreRule>();
+    }
+    this.manyScoreRuleImages.add(manyScoreRuleImagesItem);
+    return this;
+  }
+
+   /**
+   * scorerule that this image is linked to
+   * @return manyScoreRuleImages
+  **/
+  @Schema(description = "scorerule that this image is linked to")
+  public List<ManyScoreRule> getManyScoreRuleImages() {
+    return manyScoreRuleImages;
+  }
+
+  public void setManyScoreRuleImages(List<ManyScoreRule> manyScoreRuleImages) {
+    this.manyScoreRuleImages = manyScoreRuleImages;
+  }
+
+  public ManyImage manySurveys(List<ManySurvey> manySurveys) {
+    this.manySurveys = manySurveys;
+    return this;
+  }
+
+  public ManyImage addManySurveysItem(ManySurvey manySurveysItem) {
+    if (this.manySurveys == null) {
+      this.manySurveys = new ArrayList<ManySurvey>();
+    }
+    this.manySurveys.add(manySurveysItem);
+    return this;
+  }
+
+   /**
+   * Surveys that this image is linked to
+   * @return manySurveys
+  **/
+  @Schema(description = "Surveys that this image is linked to")
+  public List<ManySurvey> getManySurveys() {
+    return manySurveys;
+  }
+
+  public void setManySurveys(List<ManySurvey> manySurveys) {
+    this.manySurveys = manySurveys;
+  }
+
+  public ManyImage created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when the Image was created
+   * @return created
+  **/
+  @Schema(description = "The time when the Image was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyImage manyImageCategoryLinks(List<ManyImageCategoryLink> manyImageCategoryLinks) {
+    this.manyImageCategoryLinks = manyImageCategoryLinks;
+    return this;
+  }
+
+  public ManyImage addManyImageCategoryLinksItem(ManyImageCategoryLink manyImageCategoryLinksItem) {
+    if (this.manyImageCategoryLinks == null) {
+      this.manyImageCategoryLinks = new ArrayList<ManyImageCategoryLink>();
+    }
+    this.manyImageCategoryLinks.add(manyImageCategoryLinksItem);
+    return this;
+  }
+
+   /**
+   * A list of ManyImageCategoryLinks associated with the image
+   * @return manyImageCategoryLinks
+  **/
+  @Schema(description = "A list of ManyImageCategoryLinks associated with the image")
+  public List<ManyImageCategoryLink> getManyImageCategoryLinks() {
+    return manyImageCategoryLinks;
+  }
+
+  public void setManyImageCategoryLinks(List<ManyImageCategoryLink> manyImageCategoryLinks) {
+    this.manyImageCategoryLinks = manyImageCategoryLinks;
+  }
+
+
+  /**
+   * Equality compares every field, including the nested lists, so two copies with the same uuid
+   * but different link lists are not equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // getClass() rather than instanceof keeps equals symmetric if a subclass is ever compared.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyImage manyImage = (ManyImage) o;
+    return Objects.equals(this.uuid, manyImage.uuid) &&
+        Objects.equals(this.filename, manyImage.filename) &&
+        Objects.equals(this.fileType, manyImage.fileType) &&
+        Objects.equals(this.description, manyImage.description) &&
+        Objects.equals(this.sizeKB, manyImage.sizeKB) &&
+        Objects.equals(this.height, manyImage.height) &&
+        Objects.equals(this.width, manyImage.width) &&
+        Objects.equals(this.externalSourceId, manyImage.externalSourceId) &&
+        Objects.equals(this.externalSource, manyImage.externalSource) &&
+        Objects.equals(this.manyVouchers, manyImage.manyVouchers) &&
+        Objects.equals(this.manyRaffles, manyImage.manyRaffles) &&
+        Objects.equals(this.manySponsors, manyImage.manySponsors) &&
+        Objects.equals(this.manySponsorImages, manyImage.manySponsorImages) &&
+        Objects.equals(this.manyScoreRuleImages, manyImage.manyScoreRuleImages) &&
+        Objects.equals(this.manySurveys, manyImage.manySurveys) &&
+        Objects.equals(this.created, manyImage.created) &&
+        Objects.equals(this.manyImageCategoryLinks, manyImage.manyImageCategoryLinks);
+  }
+
+  /**
+   * The hash covers the same fields as equals; mutating any of them while the object sits in a
+   * HashSet or map key loses it there.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(uuid, filename, fileType, description, sizeKB, height, width, externalSourceId, externalSource, manyVouchers, manyRaffles, manySponsors, manySponsorImages, manyScoreRuleImages, manySurveys, created, manyImageCategoryLinks);
+  }
+
+
+  /**
+   * Nested models print through toIndentedString, so a link whose image links back to it would
+   * recurse without end.
+   */
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyImage {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    filename: ").append(toIndentedString(filename)).append("\n");
+    sb.append("    fileType: ").append(toIndentedString(fileType)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    sizeKB: ").append(toIndentedString(sizeKB)).append("\n");
+    sb.append("    height: ").append(toIndentedString(height)).append("\n");
+    sb.append("    width: ").append(toIndentedString(width)).append("\n");
+    sb.append("    externalSourceId: ").append(toIndentedString(externalSourceId)).append("\n");
+    sb.append("    externalSource: ").append(toIndentedString(externalSource)).append("\n");
+    sb.append("    manyVouchers: ").append(toIndentedString(manyVouchers)).append("\n");
+    sb.append("    manyRaffles: ").append(toIndentedString(manyRaffles)).append("\n");
+    sb.append("    manySponsors: ").append(toIndentedString(manySponsors)).append("\n");
+    sb.append("    manySponsorImages: ").append(toIndentedString(manySponsorImages)).append("\n");
+    sb.append("    manyScoreRuleImages: ").append(toIndentedString(manyScoreRuleImages)).append("\n");
+    sb.append("    manySurveys: ").append(toIndentedString(manySurveys)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    manyImageCategoryLinks: ").append(toIndentedString(manyImageCategoryLinks)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    // Returns the text "null" so a missing field still prints in place.
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first by four spaces, so a nested block such as "a\nb" becomes
+    // "a\n    b" under its field name.
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,245 @@
+package com.cydelor.api.loyalty.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+* This class is used for handling push tokens
+*/
+public class ManyPushUserDevice   {
+  /**
+   * Gson reads and writes this field under the name given in SerializedName, so renaming the Java
+   * field leaves the JSON key unchanged. Changing the annotation string changes the wire format.
+   */
+  @SerializedName("registrationToken")
+  public String registrationToken = null;
+
+  @SerializedName("languageCode")
+  public String languageCode = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  @SerializedName("updated")
+  public OffsetDateTime updated = null;
+
+  @SerializedName("lastSuccessfulPush")
+  public OffsetDateTime lastSuccessfulPush = null;
+
+  /**
+   * The user is carried twice, as an id here and as a nested object below. Neither setter updates
+   * the other, so the two can disagree.
+   */
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  /**
+   * Fluent setter that returns this so calls can be chained. It stores the argument as given, with
+   * no check; null clears the value.
+   */
+  public ManyPushUserDevice registrationToken(String registrationToken) {
+    this.registrationToken = registrationToken;
+    return this;
+  }
+
+   /**
+   * The Registration Token/Instance ID used to send/manage notifications for this device
+   * @return registrationToken
+  **/
+  @Schema(description = "The Registration Token/Instance ID used to send/manage notifications for this device")
+  public String getRegistrationToken() {
+    return registrationToken;
+  }
+
+  public void setRegistrationToken(String registrationToken) {
+    this.registrationToken = registrationToken;
+  }
+
+  public ManyPushUserDevice languageCode(String languageCode) {
+    this.languageCode = languageCode;
+    return this;
+  }
+
+   /**
+   * Language code in IETF Language tag format
+   * @return languageCode
+  **/
+  @Schema(description = "Language code in IETF Language tag format")
+  public String getLanguageCode() {
+    return languageCode;
+  }
+
+  public void setLanguageCode(String languageCode) {
+    this.languageCode = languageCode;
+  }
+
+  public ManyPushUserDevice created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this push device was created
+   * @return created
+  **/
+  @Schema(description = "The time when this push device was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyPushUserDevice updated(OffsetDateTime updated) {
+    this.updated = updated;
+    return this;
+  }
+
+   /**
+   * The last time this push device was updated.  This is happens when the app starts, and sends the latest token to the server.
+   * @return updated
+  **/
+  @Schema(description = "The last time this push device was updated.  This is happens when the app starts, and sends the latest token to the server.")
+  public OffsetDateTime getUpdated() {
+    return updated;
+  }
+
+  public void setUpdated(OffsetDateTime updated) {
+    this.updated = updated;
+  }
+
+  public ManyPushUserDevice lastSuccessfulPush(OffsetDateTime lastSuccessfulPush) {
+    this.lastSuccessfulPush = lastSuccessfulPush;
+    return this;
+  }
+
+   /**
+   * The last time a push message was successfully sent to this device
+   * @return lastSuccessfulPush
+  **/
+  @Schema(description = "The last time a push message was successfully sent to this device")
+  public OffsetDateTime getLastSuccessfulPush() {
+    return lastSuccessfulPush;
+  }
+
+  public void setLastSuccessfulPush(OffsetDateTime lastSuccessfulPush) {
+    this.lastSuccessfulPush = lastSuccessfulPush;
+  }
+
+  public ManyPushUserDevice manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The user that is currently signed in on this device
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The user that is currently signed in on this device")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  public ManyPushUserDevice manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+
+  /**
+   * Equality compares every field, including the timestamps and the nested user. Two objects for
+   * the same registration token are unequal if any timestamp differs. The getClass test means a
+   * subclass instance never equals a base instance.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // This null check must come before the cast below, or a null argument would fail on getClass.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyPushUserDevice manyPushUserDevice = (ManyPushUserDevice) o;
+    return Objects.equals(this.registrationToken, manyPushUserDevice.registrationToken) &&
+        Objects.equals(this.languageCode, manyPushUserDevice.languageCode) &&
+        Objects.equals(this.created, manyPushUserDevice.created) &&
+        Objects.equals(this.updated, manyPushUserDevice.updated) &&
+        Objects.equals(this.lastSuccessfulPush, manyPushUserDevice.lastSuccessfulPush) &&
+        Objects.equals(this.manyUserUuid, manyPushUserDevice.manyUserUuid) &&
+        Objects.equals(this.manyUser, manyPushUserDevice.manyUser);
+  }
+
+  /**
+   * Built from the same fields as equals, so the two stay consistent. Because all fields are
+   * public and mutable, changing one after the object is put in a HashSet or used as a HashMap key
+   * leaves it in the wrong bucket.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(registrationToken, languageCode, created, updated, lastSuccessfulPush, manyUserUuid, manyUser);
+  }
+
+
+  /**
+   * Multi-line debug form. Nested values are indented by toIndentedString so the output stays
+   * readable; registrationToken is printed in full.
+   */
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyPushUserDevice {\n");
+    
+    sb.append("    registrationToken: ").append(toIndentedString(registrationToken)).append("\n");
+    sb.append("    languageCode: ").append(toIndentedString(languageCode)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    updated: ").append(toIndentedString(updated)).append("\n");
+    sb.append("    lastSuccessfulPush: ").append(toIndentedString(lastSuccessfulPush)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    // A null field prints as the text "null" rather than failing on toString.
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first by four spaces, so a nested object's own toString lines
+    // up under its field label. For example, "a\nb" becomes "a\n    b".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,219 @@
+package com.cydelor.api.loyalty.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson data model for a transaction type. It holds its transactions, while each transaction can
+ * also hold its type.
+ */
+public class ManyTransactionType {
+
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("name")
+  public String name = null;
+
+  @SerializedName("description")
+  public String description = null;
+
+  @SerializedName("isActive")
+  public Boolean isActive = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Starts null rather than empty, so getManyTransactions() can return null when no list was set
+   * or deserialized.
+   */
+  @SerializedName("manyTransactions")
+  public List<ManyTransaction> manyTransactions = null;
+
+  public ManyTransactionType uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * The uuid of this transactiontype
+   * @return uuid
+  **/
+  @Schema(description = "The uuid of this transactiontype")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyTransactionType name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Name of the transactiontype
+   * @return name
+  **/
+  @Schema(description = "Name of the transactiontype")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public ManyTransactionType description(String description) {
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * The description of the transactiontype
+   * @return description
+  **/
+  @Schema(description = "The description of the transactiontype")
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public ManyTransactionType isActive(Boolean isActive) {
+    this.isActive = isActive;
+    return this;
+  }
+
+   /**
+   * Is the transactiontype active
+   * @return isActive
+  **/
+  @Schema(description = "Is the transactiontype active")
+  public Boolean isIsActive() {
+    return isActive;
+  }
+
+  public void setIsActive(Boolean isActive) {
+    this.isActive = isActive;
+  }
+
+  public ManyTransactionType created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time this transactiontype was created
+   * @return created
+  **/
+  @Schema(description = "The time this transactiontype was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyTransactionType manyTransactions(List<ManyTransaction> manyTransactions) {
+    this.manyTransactions = manyTransactions;
+    return this;
+  }
+
+  /**
+   * Creates the list lazily on the first add, so a missing list never causes a
+   * NullPointerException here. When the list was supplied through the setter, it is mutated in
+   * place.
+   */
+  public ManyTransactionType addManyTransactionsItem(ManyTransaction manyTransactionsItem) {
+    if (this.manyTransactions == null) {
+      this.manyTransactions = new ArrayList<ManyTransaction>();
+    }
+    this.manyTransactions.add(manyTransactionsItem);
+    return this;
+  }
+
+   /**
+   * A list of transactions related to this type
+   * @return manyTransactions
+  **/
+  @Schema(description = "A list of transactions related to this type")
+  public List<ManyTransaction> getManyTransactions() {
+    return manyTransactions;
+  }
+
+  public void setManyTransactions(List<ManyTransaction> manyTransactions) {
+    this.manyTransactions = manyTransactions;
+  }
+
+
+  /**
+   * The value comparison includes the transactions list. If a transaction in that list points back
+   * to this same type, equals, hashCode and toString recurse without end.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyTransactionType manyTransactionType = (ManyTransactionType) o;
+    return Objects.equals(this.uuid, manyTransactionType.uuid) &&
+        Objects.equals(this.name, manyTransactionType.name) &&
+        Objects.equals(this.description, manyTransactionType.description) &&
+        Objects.equals(this.isActive, manyTransactionType.isActive) &&
+        Objects.equals(this.created, manyTransactionType.created) &&
+        Objects.equals(this.manyTransactions, manyTransactionType.manyTransactions);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the whole list, so the cost grows with the number of transactions, and the hash
+    // changes whenever the list changes.
+    return Objects.hash(uuid, name, description, isActive, created, manyTransactions);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyTransactionType {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    isActive: ").append(toIndentedString(isActive)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    manyTransactions: ").append(toIndentedString(manyTransactions)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,146 @@
+package com.cydelor.api.loyalty.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * A named sign-in provider and the links to users who sign in through it.
+ */
+public class ManyUserSignInProvider   {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("name")
+  public String name = null;
+
+  /**
+   * Null until it is set or the first item is added, not an empty list.
+   */
+  @SerializedName("manyUserSignInProviderLinks")
+  public List<ManyUserSignInProviderLink> manyUserSignInProviderLinks = null;
+
+  public ManyUserSignInProvider uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+  /**
+   * The uuid of this sign in provider
+   * @return uuid
+   **/
+  @Schema(description = "The uuid of this sign in provider")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyUserSignInProvider name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  /**
+   * The name of this sign in provider
+   * @return name
+   **/
+  @Schema(description = "The name of this sign in provider")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  /**
+   * Keeps the given list reference as it is, with no copy, so the caller and this object share it.
+   */
+  public ManyUserSignInProvider manyUserSignInProviderLinks(List<ManyUserSignInProviderLink> manyUserSignInProviderLinks) {
+    this.manyUserSignInProviderLinks = manyUserSignInProviderLinks;
+    return this;
+  }
+
+  /**
+   * Lazily creates the list so the first add works when the field is null. Duplicate items are not
+   * detected.
+   */
+  public ManyUserSignInProvider addManyUserSignInProviderLinksItem(ManyUserSignInProviderLink manyUserSignInProviderLinksItem) {
+    if (this.manyUserSignInProviderLinks == null) {
+      this.manyUserSignInProviderLinks = new ArrayList<ManyUserSignInProviderLink>();
+    }
+    this.manyUserSignInProviderLinks.add(manyUserSignInProviderLinksItem);
+    return this;
+  }
+
+  /**
+   * User that are linked with this sign in provider
+   * @return manyUserSignInProviderLinks
+   **/
+  @Schema(description = "User that are linked with this sign in provider")
+  public List<ManyUserSignInProviderLink> getManyUserSignInProviderLinks() {
+    return manyUserSignInProviderLinks;
+  }
+
+  public void setManyUserSignInProviderLinks(List<ManyUserSignInProviderLink> manyUserSignInProviderLinks) {
+    this.manyUserSignInProviderLinks = manyUserSignInProviderLinks;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUserSignInProvider manyUserSignInProvider = (ManyUserSignInProvider) o;
+    // Compares the links in order. When a link embeds this provider again, equals recurses with no
+    // end.
+    return Objects.equals(this.uuid, manyUserSignInProvider.uuid) &&
+        Objects.equals(this.name, manyUserSignInProvider.name) &&
+        Objects.equals(this.manyUserSignInProviderLinks, manyUserSignInProvider.manyUserSignInProviderLinks);
+  }
+
+  @Override
+  public int hashCode() {
+    // Goes into the links and their nested providers. A cycle between the two gives
+    // StackOverflowError.
+    return Objects.hash(uuid, name, manyUserSignInProviderLinks);
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUserSignInProvider {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    // Each link's toString prints its provider again, so a back-reference here recurses.
+    sb.append("    manyUserSignInProviderLinks: ").append(toIndentedString(manyUserSignInProviderLinks)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,209 @@
+package com.cydelor.api.push.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson data model linking a raffle to a targeting with a value. It has no uuid of its own, so
+ * identity rests on the raffle and targeting pair plus the other fields.
+ */
+public class ManyRaffleTargetingLink   {
+  @SerializedName("manyRaffle")
+  public ManyRaffle manyRaffle = null;
+
+  @SerializedName("manyRaffleUuid")
+  public UUID manyRaffleUuid = null;
+
+  @SerializedName("manyTargeting")
+  public ManyTargeting manyTargeting = null;
+
+  @SerializedName("manyTargetingUuid")
+  public UUID manyTargetingUuid = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Free text with no format enforced here; empty string and null count as different values in
+   * equals.
+   */
+  @SerializedName("value")
+  public String value = null;
+
+  public ManyRaffleTargetingLink manyRaffle(ManyRaffle manyRaffle) {
+    this.manyRaffle = manyRaffle;
+    return this;
+  }
+
+   /**
+   * Get manyRaffle
+   * @return manyRaffle
+  **/
+  @Schema(description = "")
+  public ManyRaffle getManyRaffle() {
+    return manyRaffle;
+  }
+
+  public void setManyRaffle(ManyRaffle manyRaffle) {
+    this.manyRaffle = manyRaffle;
+  }
+
+  /**
+   * The schema text names a user and a permission, but the field holds the raffle uuid.
+   */
+  public ManyRaffleTargetingLink manyRaffleUuid(UUID manyRaffleUuid) {
+    this.manyRaffleUuid = manyRaffleUuid;
+    return this;
+  }
+
+   /**
+   * The user that has this permission
+   * @return manyRaffleUuid
+  **/
+  @Schema(description = "The user that has this permission")
+  public UUID getManyRaffleUuid() {
+    return manyRaffleUuid;
+  }
+
+  public void setManyRaffleUuid(UUID manyRaffleUuid) {
+    this.manyRaffleUuid = manyRaffleUuid;
+  }
+
+  public ManyRaffleTargetingLink manyTargeting(ManyTargeting manyTargeting) {
+    this.manyTargeting = manyTargeting;
+    return this;
+  }
+
+   /**
+   * Get manyTargeting
+   * @return manyTargeting
+  **/
+  @Schema(description = "")
+  public ManyTargeting getManyTargeting() {
+    return manyTargeting;
+  }
+
+  public void setManyTargeting(ManyTargeting manyTargeting) {
+    this.manyTargeting = manyTargeting;
+  }
+
+  /**
+   * The schema text says permission, but the field holds the uuid of the targeting.
+   */
+  public ManyRaffleTargetingLink manyTargetingUuid(UUID manyTargetingUuid) {
+    this.manyTargetingUuid = manyTargetingUuid;
+    return this;
+  }
+
+   /**
+   * The permission that the user has
+   * @return manyTargetingUuid
+  **/
+  @Schema(description = "The permission that the user has")
+  public UUID getManyTargetingUuid() {
+    return manyTargetingUuid;
+  }
+
+  public void setManyTargetingUuid(UUID manyTargetingUuid) {
+    this.manyTargetingUuid = manyTargetingUuid;
+  }
+
+  public ManyRaffleTargetingLink created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this permission link was created
+   * @return created
+  **/
+  @Schema(description = "The time when this permission link was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyRaffleTargetingLink value(String value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * The value of this targeting
+   * @return value
+  **/
+  @Schema(description = "The value of this targeting")
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class match keeps equals symmetric between this type and any subclass.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyRaffleTargetingLink manyRaffleTargetingLink = (ManyRaffleTargetingLink) o;
+    // Every field takes part, so the same link compared with and without its nested raffle or
+    // targeting loaded is not equal.
+    return Objects.equals(this.manyRaffle, manyRaffleTargetingLink.manyRaffle) &&
+        Objects.equals(this.manyRaffleUuid, manyRaffleTargetingLink.manyRaffleUuid) &&
+        Objects.equals(this.manyTargeting, manyRaffleTargetingLink.manyTargeting) &&
+        Objects.equals(this.manyTargetingUuid, manyRaffleTargetingLink.manyTargetingUuid) &&
+        Objects.equals(this.created, manyRaffleTargetingLink.created) &&
+        Objects.equals(this.value, manyRaffleTargetingLink.value);
+  }
+
+  @Override
+  public int hashCode() {
+    // Stays consistent with equals only while both list the same fields; add any new field to
+    // both.
+    return Objects.hash(manyRaffle, manyRaffleUuid, manyTargeting, manyTargetingUuid, created, value);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyRaffleTargetingLink {\n");
+    
+    sb.append("    manyRaffle: ").append(toIndentedString(manyRaffle)).append("\n");
+    sb.append("    manyRaffleUuid: ").append(toIndentedString(manyRaffleUuid)).append("\n");
+    sb.append("    manyTargeting: ").append(toIndentedString(manyTargeting)).append("\n");
+    sb.append("    manyTargetingUuid: ").append(toIndentedString(manyTargetingUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents continuation lines of nested output by four spaces so nested objects stay aligned
+    // under their field label.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

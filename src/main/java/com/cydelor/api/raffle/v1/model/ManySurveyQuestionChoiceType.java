@@ -1,0 +1,226 @@
+package com.cydelor.api.raffle.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * ManySurveyQuestionChoiceType
+ */
+public class ManySurveyQuestionChoiceType {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("name")
+  public String name = null;
+
+	/**
+	 * The JSON keys "name" and "displayName" are separate fields, and either can be null on its
+	 * own.
+	 */
+	@SerializedName("displayName")
+	public String displayName = null;
+
+	@SerializedName("description")
+  public String description = null;
+
+  /**
+   * Each listed choice may point back to this type. Equality, hashing and printing follow that
+   * list into each choice and back again.
+   */
+  @SerializedName("manySurveyQuestionChoices")
+  public List<ManySurveyQuestionChoice> manySurveyQuestionChoices = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  public ManySurveyQuestionChoiceType uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * The Uuid of this choice type
+   * @return uuid
+  **/
+  @Schema(description = "The Uuid of this choice type")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManySurveyQuestionChoiceType name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * The name of this choice type
+   * @return name
+  **/
+  @Schema( description = "The name of this choice type")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public ManySurveyQuestionChoiceType displayName(String displayName) {
+    this.displayName = displayName;
+    return this;
+  }
+
+   /**
+   * Custom name of the type
+   * @return displayName
+  **/
+  @Schema( description = "Custom name of the type")
+  public String getDisplayName() {
+    return displayName;
+  }
+
+  public void setDisplayName(String displayName) {
+    this.displayName = displayName;
+  }
+
+  public ManySurveyQuestionChoiceType description(String description) {
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * The description of this choice type
+   * @return description
+  **/
+  @Schema( description = "The description of this choice type")
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public ManySurveyQuestionChoiceType manySurveyQuestionChoices(List<ManySurveyQuestionChoice> manySurveyQuestionChoices) {
+    this.manySurveyQuestionChoices = manySurveyQuestionChoices;
+    return this;
+  }
+
+  /**
+   * The list is created when the first item is added. A list supplied earlier is used in place, so
+   * it must accept additions, and the caller sees the new item.
+   */
+  public ManySurveyQuestionChoiceType addManySurveyQuestionChoicesItem(ManySurveyQuestionChoice manySurveyQuestionChoicesItem) {
+    if (this.manySurveyQuestionChoices == null) {
+      this.manySurveyQuestionChoices = new ArrayList<ManySurveyQuestionChoice>();
+    }
+    this.manySurveyQuestionChoices.add(manySurveyQuestionChoicesItem);
+    return this;
+  }
+
+   /**
+   * Question choices that use this choice type
+   * @return manySurveyQuestionChoices
+  **/
+  @Schema( description = "Question choices that use this choice type")
+  public List<ManySurveyQuestionChoice> getManySurveyQuestionChoices() {
+    return manySurveyQuestionChoices;
+  }
+
+  public void setManySurveyQuestionChoices(List<ManySurveyQuestionChoice> manySurveyQuestionChoices) {
+    this.manySurveyQuestionChoices = manySurveyQuestionChoices;
+  }
+
+  public ManySurveyQuestionChoiceType created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this choice type was created
+   * @return created
+  **/
+  @Schema( description = "The time when this choice type was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  /**
+   * Types are equal only if they are the same class and all fields match, including every choice
+   * in the list. If a listed choice refers back to this type, the comparison recurses until the
+   * stack overflows.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManySurveyQuestionChoiceType manySurveyQuestionChoiceType = (ManySurveyQuestionChoiceType) o;
+    return Objects.equals(this.uuid, manySurveyQuestionChoiceType.uuid) &&
+            Objects.equals(this.name, manySurveyQuestionChoiceType.name) &&
+            Objects.equals(this.displayName, manySurveyQuestionChoiceType.displayName) &&
+            Objects.equals(this.description, manySurveyQuestionChoiceType.description) &&
+            Objects.equals(this.manySurveyQuestionChoices, manySurveyQuestionChoiceType.manySurveyQuestionChoices) &&
+            Objects.equals(this.created, manySurveyQuestionChoiceType.created);
+  }
+
+  /**
+   * The hash depends on the whole choices list, so adding a choice changes the hash of a type that
+   * is already stored in a hash-based collection. A choice that refers back to this type makes
+   * this recurse without end.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(uuid, name, displayName, description, manySurveyQuestionChoices, created);
+  }
+
+  /**
+   * The choices list is printed in full, with each choice printing its own type. Break any
+   * back-reference before logging this object.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManySurveyQuestionChoiceType {\n");
+
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+	sb.append("    displayName: ").append(toIndentedString(displayName)).append("\n");
+	sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    manySurveyQuestionChoices: ").append(toIndentedString(manySurveyQuestionChoices)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,145 @@
+package com.cydelor.api.raffle.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Model of a named permission with the links to users holding it. The links list stays null until
+ * it is set or an item is added.
+ */
+public class ManyUserPermission   {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("name")
+  public String name = null;
+
+  /**
+   * Links may embed this permission again, and equals, hashCode and toString follow those
+   * references recursively.
+   */
+  @SerializedName("manyUserPermissionLinks")
+  public List<ManyUserPermissionLink> manyUserPermissionLinks = null;
+
+  public ManyUserPermission uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * The uuid of this permission
+   * @return uuid
+  **/
+  @Schema(description = "The uuid of this permission")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManyUserPermission name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * The name of this permission
+   * @return name
+  **/
+  @Schema(description = "The name of this permission")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  /**
+   * Keeps the given list reference rather than a copy, so outside changes affect this object.
+   */
+  public ManyUserPermission manyUserPermissionLinks(List<ManyUserPermissionLink> manyUserPermissionLinks) {
+    this.manyUserPermissionLinks = manyUserPermissionLinks;
+    return this;
+  }
+
+  /**
+   * Creates the list on first use so adding works from the null default. The same link can be
+   * added more than once.
+   */
+  public ManyUserPermission addManyUserPermissionLinksItem(ManyUserPermissionLink manyUserPermissionLinksItem) {
+    if (this.manyUserPermissionLinks == null) {
+      this.manyUserPermissionLinks = new ArrayList<ManyUserPermissionLink>();
+    }
+    this.manyUserPermissionLinks.add(manyUserPermissionLinksItem);
+    return this;
+  }
+
+   /**
+   * Users that has this permission
+   * @return manyUserPermissionLinks
+  **/
+  @Schema(description = "Users that has this permission")
+  public List<ManyUserPermissionLink> getManyUserPermissionLinks() {
+    return manyUserPermissionLinks;
+  }
+
+  public void setManyUserPermissionLinks(List<ManyUserPermissionLink> manyUserPermissionLinks) {
+    this.manyUserPermissionLinks = manyUserPermissionLinks;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUserPermission manyUserPermission = (ManyUserPermission) o;
+    // Compares the links lists element by element in order, so reordering breaks equality.
+    return Objects.equals(this.uuid, manyUserPermission.uuid) &&
+        Objects.equals(this.name, manyUserPermission.name) &&
+        Objects.equals(this.manyUserPermissionLinks, manyUserPermission.manyUserPermissionLinks);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashing an embedded link that refers back to this same permission would recurse without end.
+    return Objects.hash(uuid, name, manyUserPermissionLinks);
+  }
+
+
+  @java.lang.Override
+  public java.lang.String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUserPermission {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    manyUserPermissionLinks: ").append(toIndentedString(manyUserPermissionLinks)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

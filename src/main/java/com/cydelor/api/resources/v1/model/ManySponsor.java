@@ -1,0 +1,781 @@
+package com.cydelor.api.resources.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Request and response model for a sponsor. The SerializedName values are the JSON keys, so
+ * renaming a Java field keeps the wire format, but changing an annotation string changes the API
+ * contract.
+ */
+public class ManySponsor {
+    @SerializedName("uuid")
+    public UUID uuid = null;
+
+    @SerializedName("name")
+    public String name = null;
+
+    @SerializedName("vat")
+    public String vat = null;
+
+    @SerializedName("address1")
+    public String address1 = null;
+
+    @SerializedName("address2")
+    public String address2 = null;
+
+    @SerializedName("zipCode")
+    public String zipCode = null;
+
+    @SerializedName("city")
+    public String city = null;
+
+    @SerializedName("state")
+    public String state = null;
+
+    @SerializedName("country")
+    public String country = null;
+
+    @SerializedName("phone")
+    public String phone = null;
+
+    @SerializedName("email")
+    public String email = null;
+
+    @SerializedName("contactFirstName")
+    public String contactFirstName = null;
+
+    @SerializedName("contactLastName")
+    public String contactLastName = null;
+
+    @SerializedName("contactEmail")
+    public String contactEmail = null;
+
+    @SerializedName("contactPhone")
+    public String contactPhone = null;
+
+    /**
+     * Defaults to false rather than null, so a new sponsor counts as not deleted. A payload that
+     * sends null explicitly can still set it to null, and callers that unbox it must allow for
+     * that.
+     */
+    @SerializedName("isDeleted")
+    public Boolean isDeleted = false;
+
+    @SerializedName("created")
+    public OffsetDateTime created = null;
+
+    /**
+     * The nested image object and manyImageUuid are separate fields. Nothing in this class keeps
+     * them consistent, so setting one leaves the other as it was.
+     */
+    @SerializedName("manyImage")
+    public ManyImage manyImage = null;
+
+    @SerializedName("manyImageUuid")
+    public UUID manyImageUuid = null;
+
+    @SerializedName("lastSync")
+    public OffsetDateTime lastSync = null;
+
+    /**
+     * The external source fields are plain strings with no checks between them. Any of them may be
+     * null regardless of the others.
+     */
+    @SerializedName("externalSourceId")
+    public String externalSourceId = null;
+
+    @SerializedName("externalSource")
+    public String externalSource = null;
+
+    @SerializedName("externalSponsorType")
+    public String externalSponsorType = null;
+
+    @SerializedName("externalSyncId")
+    public String externalSyncId = null;
+
+    /**
+     * Null until set or until the first addManySponsorImagesItem call, so readers of
+     * getManySponsorImages must handle null as well as empty.
+     */
+    @SerializedName("manySponsorImages")
+    public List<ManySponsorImage> manySponsorImages = null;
+
+    /**
+     * Null until set or until the first addManySponsorCampaignsItem call, so callers must handle
+     * null as well as empty.
+     */
+    @SerializedName("manySponsorCampaigns")
+    public List<ManySponsorCampaign> manySponsorCampaigns = null;
+
+    public ManySponsor() {
+    }
+
+    /**
+     * The fluent setters return this so calls can be chained when building an instance. They
+     * accept null and do no validation.
+     */
+    public ManySponsor uuid(UUID uuid) {
+        this.uuid = uuid;
+        return this;
+    }
+
+    /**
+     * Uuid of this sponsor
+     *
+     * @return uuid
+     **/
+    @Schema(description = "Uuid of this sponsor")
+    public UUID getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(UUID uuid) {
+        this.uuid = uuid;
+    }
+
+
+    public ManySponsor name(String name) {
+        this.name = name;
+        return this;
+    }
+
+    /**
+     * Name of this sponsor
+     *
+     * @return name
+     **/
+    @Schema(description = "Name of this sponsor")
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    public ManySponsor vat(String vat) {
+        this.vat = vat;
+        return this;
+    }
+
+    /**
+     * Vat number for this sponsor
+     *
+     * @return vat
+     **/
+    @Schema(description = "Vat number for this sponsor")
+    public String getVat() {
+        return vat;
+    }
+
+    public void setVat(String vat) {
+        this.vat = vat;
+    }
+
+
+    public ManySponsor address1(String address1) {
+        this.address1 = address1;
+        return this;
+    }
+
+    /**
+     * The first address line for this sponsor
+     *
+     * @return address1
+     **/
+    @Schema(description = "The first address line for this sponsor")
+    public String getAddress1() {
+        return address1;
+    }
+
+    public void setAddress1(String address1) {
+        this.address1 = address1;
+    }
+
+
+    public ManySponsor address2(String address2) {
+        this.address2 = address2;
+        return this;
+    }
+
+    /**
+     * The seccond address line for this sponsor
+     *
+     * @return address2
+     **/
+    @Schema(description = "The seccond address line for this sponsor")
+    public String getAddress2() {
+        return address2;
+    }
+
+    public void setAddress2(String address2) {
+        this.address2 = address2;
+    }
+
+
+    public ManySponsor zipCode(String zipCode) {
+        this.zipCode = zipCode;
+        return this;
+    }
+
+    /**
+     * The zip code for this sponsor
+     *
+     * @return zipCode
+     **/
+    @Schema(description = "The zip code for this sponsor")
+    public String getZipCode() {
+        return zipCode;
+    }
+
+    public void setZipCode(String zipCode) {
+        this.zipCode = zipCode;
+    }
+
+
+    public ManySponsor city(String city) {
+        this.city = city;
+        return this;
+    }
+
+    /**
+     * The city for this sponsor
+     *
+     * @return city
+     **/
+    @Schema(description = "The city for this sponsor")
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+
+    public ManySponsor state(String state) {
+        this.state = state;
+        return this;
+    }
+
+    /**
+     * The (address) state for this sponsor
+     *
+     * @return state
+     **/
+    @Schema(description = "The (address) state for this sponsor")
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+
+    public ManySponsor country(String country) {
+        this.country = country;
+        return this;
+    }
+
+    /**
+     * The country for this sponsor
+     *
+     * @return country
+     **/
+    @Schema(description = "The country for this sponsor")
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+
+    public ManySponsor phone(String phone) {
+        this.phone = phone;
+        return this;
+    }
+
+    /**
+     * The phone for this sponsor
+     *
+     * @return phone
+     **/
+    @Schema(description = "The phone for this sponsor")
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+
+    public ManySponsor email(String email) {
+        this.email = email;
+        return this;
+    }
+
+    /**
+     * The email for this sponsor
+     *
+     * @return email
+     **/
+    @Schema(description = "The email for this sponsor")
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+
+    public ManySponsor contactFirstName(String contactFirstName) {
+        this.contactFirstName = contactFirstName;
+        return this;
+    }
+
+    /**
+     * The firstname of the contact person
+     *
+     * @return contactFirstName
+     **/
+    @Schema(description = "The firstname of the contact person")
+    public String getContactFirstName() {
+        return contactFirstName;
+    }
+
+    public void setContactFirstName(String contactFirstName) {
+        this.contactFirstName = contactFirstName;
+    }
+
+
+    public ManySponsor contactLastName(String contactLastName) {
+        this.contactLastName = contactLastName;
+        return this;
+    }
+
+    /**
+     * The lastname of the contact person
+     *
+     * @return contactLastName
+     **/
+    @Schema(description = "The lastname of the contact person")
+    public String getContactLastName() {
+        return contactLastName;
+    }
+
+    public void setContactLastName(String contactLastName) {
+        this.contactLastName = contactLastName;
+    }
+
+
+    public ManySponsor contactEmail(String contactEmail) {
+        this.contactEmail = contactEmail;
+        return this;
+    }
+
+    /**
+     * The email of the contact person
+     *
+     * @return contactEmail
+     **/
+    @Schema(description = "The email of the contact person")
+    public String getContactEmail() {
+        return contactEmail;
+    }
+
+    public void setContactEmail(String contactEmail) {
+        this.contactEmail = contactEmail;
+    }
+
+
+    public ManySponsor contactPhone(String contactPhone) {
+        this.contactPhone = contactPhone;
+        return this;
+    }
+
+    /**
+     * The phone of the contact person
+     *
+     * @return contactPhone
+     **/
+    @Schema(description = "The phone of the contact person")
+    public String getContactPhone() {
+        return contactPhone;
+    }
+
+    public void setContactPhone(String contactPhone) {
+        this.contactPhone = contactPhone;
+    }
+
+
+    public ManySponsor isDeleted(Boolean isDeleted) {
+        this.isDeleted = isDeleted;
+        return this;
+    }
+
+    /**
+     * Indicates if this sponsor is hidden
+     *
+     * @return isDeleted
+     **/
+    @Schema(description = "Indicates if this sponsor is hidden")
+    public Boolean isIsDeleted() {
+        return isDeleted;
+    }
+
+    public void setIsDeleted(Boolean isDeleted) {
+        this.isDeleted = isDeleted;
+    }
+
+
+    public ManySponsor created(OffsetDateTime created) {
+        this.created = created;
+        return this;
+    }
+
+    /**
+     * The time when this sponsor was created
+     *
+     * @return created
+     **/
+    @Schema(description = "The time when this sponsor was created")
+    public OffsetDateTime getCreated() {
+        return created;
+    }
+
+    public void setCreated(OffsetDateTime created) {
+        this.created = created;
+    }
+
+
+    public ManySponsor manyImage(ManyImage manyImage) {
+        this.manyImage = manyImage;
+        return this;
+    }
+
+    /**
+     * @return manyImage
+     **/
+    @Schema(description = "")
+    public ManyImage getManyImage() {
+        return manyImage;
+    }
+
+    public void setManyImage(ManyImage manyImage) {
+        this.manyImage = manyImage;
+    }
+
+
+    public ManySponsor manyImageUuid(UUID manyImageUuid) {
+        this.manyImageUuid = manyImageUuid;
+        return this;
+    }
+
+    /**
+     * Image for this sponsor, this can be null
+     *
+     * @return manyImageUuid
+     **/
+    @Schema(description = "Image for this sponsor, this can be null")
+    public UUID getManyImageUuid() {
+        return manyImageUuid;
+    }
+
+    public void setManyImageUuid(UUID manyImageUuid) {
+        this.manyImageUuid = manyImageUuid;
+    }
+
+
+    public ManySponsor lastSync(OffsetDateTime lastSync) {
+        this.lastSync = lastSync;
+        return this;
+    }
+
+    /**
+     * The time this sponsor was synchronize with an external system (CRM)
+     *
+     * @return lastSync
+     **/
+    @Schema(description = "The time this sponsor was synchronize with an external system (CRM)")
+    public OffsetDateTime getLastSync() {
+        return lastSync;
+    }
+
+    public void setLastSync(OffsetDateTime lastSync) {
+        this.lastSync = lastSync;
+    }
+
+
+    public ManySponsor externalSourceId(String externalSourceId) {
+        this.externalSourceId = externalSourceId;
+        return this;
+    }
+
+    /**
+     * The id of the sponsor in an external system.  This is used if the sponsor is synced with an outside system
+     *
+     * @return externalSourceId
+     **/
+    @Schema(description = "The id of the sponsor in an external system.  This is used if the sponsor is synced with a system outside of AcmeHub")
+    public String getExternalSourceId() {
+        return externalSourceId;
+    }
+
+    public void setExternalSourceId(String externalSourceId) {
+        this.externalSourceId = externalSourceId;
+    }
+
+
+    public ManySponsor externalSource(String externalSource) {
+        this.externalSource = externalSource;
+        return this;
+    }
+
+    /**
+     * The external system that this sponsor is synced with
+     *
+     * @return externalSource
+     **/
+    @Schema(description = "The external system that this sponsor is synced with")
+    public String getExternalSource() {
+        return externalSource;
+    }
+
+    public void setExternalSource(String externalSource) {
+        this.externalSource = externalSource;
+    }
+
+
+    public ManySponsor externalSponsorType(String externalSponsorType) {
+        this.externalSponsorType = externalSponsorType;
+        return this;
+    }
+
+    /**
+     * The type of the sponsor from the external source
+     *
+     * @return externalSponsorType
+     **/
+    @Schema(description = "The type of the sponsor from the external source")
+    public String getExternalSponsorType() {
+        return externalSponsorType;
+    }
+
+    public void setExternalSponsorType(String externalSponsorType) {
+        this.externalSponsorType = externalSponsorType;
+    }
+
+
+    public ManySponsor externalSyncId(String externalSyncId) {
+        this.externalSyncId = externalSyncId;
+        return this;
+    }
+
+    /**
+     * The id used to synchronize a Many sponsor and an external source system
+     *
+     * @return externalSyncId
+     **/
+    @Schema(description = "The id used to synchronize a Many sponsor and an external source system")
+    public String getExternalSyncId() {
+        return externalSyncId;
+    }
+
+    public void setExternalSyncId(String externalSyncId) {
+        this.externalSyncId = externalSyncId;
+    }
+
+
+    /**
+     * Stores the given reference as is, with no copy. Passing null clears the list, and a later
+     * add starts a new empty one.
+     */
+    public ManySponsor manySponsorImages(List<ManySponsorImage> manySponsorImages) {
+        this.manySponsorImages = manySponsorImages;
+        return this;
+    }
+
+    /**
+     * The list is created on first add, so adding works even though the field starts as null. If a
+     * list was handed in through manySponsorImages or setManySponsorImages, the item goes into
+     * that same list object and the caller sees the change. If that list cannot be modified, add
+     * throws.
+     */
+    public ManySponsor addManySponsorImagesItem(ManySponsorImage manySponsorImagesItem) {
+        if (this.manySponsorImages == null) {
+            this.manySponsorImages = new ArrayList<ManySponsorImage>();
+        }
+        this.manySponsorImages.add(manySponsorImagesItem);
+        return this;
+    }
+
+    /**
+     * Sponsor images for this sponsor
+     *
+     * @return manySponsorImages
+     **/
+    @Schema(description = "Sponsor images for this sponsor")
+    public List<ManySponsorImage> getManySponsorImages() {
+        return manySponsorImages;
+    }
+
+    public void setManySponsorImages(List<ManySponsorImage> manySponsorImages) {
+        this.manySponsorImages = manySponsorImages;
+    }
+
+
+    /**
+     * Stores the caller's list reference as is. Null is accepted and means no campaigns were set,
+     * which is distinct from an empty list in equals.
+     */
+    public ManySponsor manySponsorCampaigns(List<ManySponsorCampaign> manySponsorCampaigns) {
+        this.manySponsorCampaigns = manySponsorCampaigns;
+        return this;
+    }
+
+    /**
+     * Same lazy creation as the image list. Items are appended in call order, and duplicates and
+     * null items are kept as given.
+     */
+    public ManySponsor addManySponsorCampaignsItem(ManySponsorCampaign manySponsorCampaignsItem) {
+        if (this.manySponsorCampaigns == null) {
+            this.manySponsorCampaigns = new ArrayList<ManySponsorCampaign>();
+        }
+        this.manySponsorCampaigns.add(manySponsorCampaignsItem);
+        return this;
+    }
+
+    /**
+     * Campaigns for this sponsor
+     *
+     * @return manySponsorCampaigns
+     **/
+    @Schema(description = "Campaigns for this sponsor")
+    public List<ManySponsorCampaign> getManySponsorCampaigns() {
+        return manySponsorCampaigns;
+    }
+
+    public void setManySponsorCampaigns(List<ManySponsorCampaign> manySponsorCampaigns) {
+        this.manySponsorCampaigns = manySponsorCampaigns;
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // getClass rather than instanceof means an instance of a subclass is never equal to a
+        // plain ManySponsor, which keeps equals symmetric.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ManySponsor manySponsor = (ManySponsor) o;
+        // Equality compares every field, the two lists element by element and the nested image, so
+        // two sponsors with the same uuid but any other difference are not equal. A null field
+        // equals only null here; an isDeleted of null differs from false.
+        return Objects.equals(this.uuid, manySponsor.uuid) &&
+                Objects.equals(this.name, manySponsor.name) &&
+                Objects.equals(this.vat, manySponsor.vat) &&
+                Objects.equals(this.address1, manySponsor.address1) &&
+                Objects.equals(this.address2, manySponsor.address2) &&
+                Objects.equals(this.zipCode, manySponsor.zipCode) &&
+                Objects.equals(this.city, manySponsor.city) &&
+                Objects.equals(this.state, manySponsor.state) &&
+                Objects.equals(this.country, manySponsor.country) &&
+                Objects.equals(this.phone, manySponsor.phone) &&
+                Objects.equals(this.email, manySponsor.email) &&
+                Objects.equals(this.contactFirstName, manySponsor.contactFirstName) &&
+                Objects.equals(this.contactLastName, manySponsor.contactLastName) &&
+                Objects.equals(this.contactEmail, manySponsor.contactEmail) &&
+                Objects.equals(this.contactPhone, manySponsor.contactPhone) &&
+                Objects.equals(this.isDeleted, manySponsor.isDeleted) &&
+                Objects.equals(this.created, manySponsor.created) &&
+                Objects.equals(this.manyImage, manySponsor.manyImage) &&
+                Objects.equals(this.manyImageUuid, manySponsor.manyImageUuid) &&
+                Objects.equals(this.lastSync, manySponsor.lastSync) &&
+                Objects.equals(this.externalSourceId, manySponsor.externalSourceId) &&
+                Objects.equals(this.externalSource, manySponsor.externalSource) &&
+                Objects.equals(this.externalSponsorType, manySponsor.externalSponsorType) &&
+                Objects.equals(this.externalSyncId, manySponsor.externalSyncId) &&
+                Objects.equals(this.manySponsorImages, manySponsor.manySponsorImages) &&
+                Objects.equals(this.manySponsorCampaigns, manySponsor.manySponsorCampaigns);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash covers the same 26 fields as equals, so the two must change together: a field
+        // added to one and not the other breaks hash-based sets and maps. Because the lists and
+        // nested objects are mutable, changing them after insertion into a HashSet or HashMap key
+        // changes this hash and the entry can no longer be found.
+        return Objects.hash(uuid, name, vat, address1, address2, zipCode, city, state, country, phone, email, contactFirstName, contactLastName, contactEmail, contactPhone, isDeleted, created, manyImage, manyImageUuid, lastSync, externalSourceId, externalSource, externalSponsorType, externalSyncId, manySponsorImages, manySponsorCampaigns);
+    }
+
+
+    /**
+     * The output is for reading and logs, not for parsing. Nested values use their own toString,
+     * indented by toIndentedString.
+     */
+    @Override
+    public String toString() {
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ManySponsor {\n");
+
+        sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+        sb.append("    name: ").append(toIndentedString(name)).append("\n");
+        sb.append("    vat: ").append(toIndentedString(vat)).append("\n");
+        sb.append("    address1: ").append(toIndentedString(address1)).append("\n");
+        sb.append("    address2: ").append(toIndentedString(address2)).append("\n");
+        sb.append("    zipCode: ").append(toIndentedString(zipCode)).append("\n");
+        sb.append("    city: ").append(toIndentedString(city)).append("\n");
+        sb.append("    state: ").append(toIndentedString(state)).append("\n");
+        sb.append("    country: ").append(toIndentedString(country)).append("\n");
+        sb.append("    phone: ").append(toIndentedString(phone)).append("\n");
+        sb.append("    email: ").append(toIndentedString(email)).append("\n");
+        sb.append("    contactFirstName: ").append(toIndentedString(contactFirstName)).append("\n");
+        sb.append("    contactLastName: ").append(toIndentedString(contactLastName)).append("\n");
+        sb.append("    contactEmail: ").append(toIndentedString(contactEmail)).append("\n");
+        sb.append("    contactPhone: ").append(toIndentedString(contactPhone)).append("\n");
+        sb.append("    isDeleted: ").append(toIndentedString(isDeleted)).append("\n");
+        sb.append("    created: ").append(toIndentedString(created)).append("\n");
+        sb.append("    manyImage: ").append(toIndentedString(manyImage)).append("\n");
+        sb.append("    manyImageUuid: ").append(toIndentedString(manyImageUuid)).append("\n");
+        sb.append("    lastSync: ").append(toIndentedString(lastSync)).append("\n");
+        sb.append("    externalSourceId: ").append(toIndentedString(externalSourceId)).append("\n");
+        sb.append("    externalSource: ").append(toIndentedString(externalSource)).append("\n");
+        sb.append("    externalSponsorType: ").append(toIndentedString(externalSponsorType)).append("\n");
+        sb.append("    externalSyncId: ").append(toIndentedString(externalSyncId)).append("\n");
+        sb.append("    manySponsorImages: ").append(toIndentedString(manySponsorImages)).append("\n");
+        sb.append("    manySponsorCampaigns: ").append(toIndentedString(manySponsorCampaigns)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    public String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}

@@ -1,0 +1,372 @@
+package com.cydelor.api.resources.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson model for one question of a survey, with its type, choices and owning survey, each given
+ * both as an object and as a UUID.
+ */
+public class ManySurveyQuestion {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  /**
+   * Order only ranks questions from low to high, and nothing here checks that values are unique or
+   * gapless. Two questions with the same order have no defined relative position.
+   */
+  @SerializedName("order")
+  public Integer order = null;
+
+  @SerializedName("questionText")
+  public String questionText = null;
+
+  @SerializedName("description")
+  public String description = null;
+
+  @SerializedName("manySurveyQuestionType")
+  public ManySurveyQuestionType manySurveyQuestionType = null;
+
+  @SerializedName("manySurveyQuestionTypeUuid")
+  public UUID manySurveyQuestionTypeUuid = null;
+
+  /**
+   * The list starts as null rather than empty, so a caller that iterates it must check for null
+   * first. The setter and the fluent method store the caller's list itself, so later changes the
+   * caller makes to that list show up here.
+   */
+  @SerializedName("manySurveyQuestionChoices")
+  public List<ManySurveyQuestionChoice> manySurveyQuestionChoices = null;
+
+  @SerializedName("manySurvey")
+  public ManySurvey manySurvey = null;
+
+  @SerializedName("manySurveyUuid")
+  public UUID manySurveyUuid = null;
+
+  /**
+   * This is the only field with a non-null default, false. Gson may build the object without
+   * running field initialisers, though, so after parsing JSON that has no isDeleted property this
+   * can still be null.
+   */
+  @SerializedName("isDeleted")
+  public Boolean isDeleted = false;
+
+  @SerializedName("questionCondition")
+  public String questionCondition = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  public ManySurveyQuestion uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * Uuid for this question
+   * @return uuid
+  **/
+  @Schema(description = "Uuid for this question")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManySurveyQuestion order(Integer order) {
+    this.order = order;
+    return this;
+  }
+
+   /**
+   * The number in a sequence of questions this one should be shown, from from low to high.  For example if order is 2, this should be shown as the 3 element, assuming questions with order 0 and 1 are also shown.
+   * @return order
+  **/
+  @Schema(description = "The number in a sequence of questions this one should be shown, from from low to high.  For example if order is 2, this should be shown as the 3 element, assuming questions with order 0 and 1 are also shown.")
+  public Integer getOrder() {
+    return order;
+  }
+
+  public void setOrder(Integer order) {
+    this.order = order;
+  }
+
+  public ManySurveyQuestion questionText(String questionText) {
+    this.questionText = questionText;
+    return this;
+  }
+
+   /**
+   * The text to display with this question
+   * @return questionText
+  **/
+  @Schema(description = "The text to display with this question")
+  public String getQuestionText() {
+    return questionText;
+  }
+
+  public void setQuestionText(String questionText) {
+    this.questionText = questionText;
+  }
+
+  public ManySurveyQuestion description(String description) {
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * A description of this question
+   * @return description
+  **/
+  @Schema(description = "A description of this question")
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public ManySurveyQuestion manySurveyQuestionType(ManySurveyQuestionType manySurveyQuestionType) {
+    this.manySurveyQuestionType = manySurveyQuestionType;
+    return this;
+  }
+
+   /**
+   * Get manySurveyQuestionType
+   * @return manySurveyQuestionType
+  **/
+  @Schema(description = "")
+  public ManySurveyQuestionType getManySurveyQuestionType() {
+    return manySurveyQuestionType;
+  }
+
+  public void setManySurveyQuestionType(ManySurveyQuestionType manySurveyQuestionType) {
+    this.manySurveyQuestionType = manySurveyQuestionType;
+  }
+
+  public ManySurveyQuestion manySurveyQuestionTypeUuid(UUID manySurveyQuestionTypeUuid) {
+    this.manySurveyQuestionTypeUuid = manySurveyQuestionTypeUuid;
+    return this;
+  }
+
+   /**
+   * The type of this question
+   * @return manySurveyQuestionTypeUuid
+  **/
+  @Schema(description = "The type of this question")
+  public UUID getManySurveyQuestionTypeUuid() {
+    return manySurveyQuestionTypeUuid;
+  }
+
+  public void setManySurveyQuestionTypeUuid(UUID manySurveyQuestionTypeUuid) {
+    this.manySurveyQuestionTypeUuid = manySurveyQuestionTypeUuid;
+  }
+
+  public ManySurveyQuestion manySurveyQuestionChoices(List<ManySurveyQuestionChoice> manySurveyQuestionChoices) {
+    this.manySurveyQuestionChoices = manySurveyQuestionChoices;
+    return this;
+  }
+
+  /**
+   * Creates the list lazily on the first add, so adding to a question parsed without choices works
+   * instead of throwing. Adding null, or the same choice twice, is not prevented.
+   */
+  public ManySurveyQuestion addManySurveyQuestionChoicesItem(ManySurveyQuestionChoice manySurveyQuestionChoicesItem) {
+    if (this.manySurveyQuestionChoices == null) {
+      this.manySurveyQuestionChoices = new ArrayList<ManySurveyQuestionChoice>();
+    }
+    this.manySurveyQuestionChoices.add(manySurveyQuestionChoicesItem);
+    return this;
+  }
+
+   /**
+   * A list of posible choices (answers) for this question
+   * @return manySurveyQuestionChoices
+  **/
+  @Schema(description = "A list of posible choices (answers) for this question")
+  public List<ManySurveyQuestionChoice> getManySurveyQuestionChoices() {
+    return manySurveyQuestionChoices;
+  }
+
+  public void setManySurveyQuestionChoices(List<ManySurveyQuestionChoice> manySurveyQuestionChoices) {
+    this.manySurveyQuestionChoices = manySurveyQuestionChoices;
+  }
+
+  public ManySurveyQuestion manySurvey(ManySurvey manySurvey) {
+    this.manySurvey = manySurvey;
+    return this;
+  }
+
+   /**
+   * Get manySurvey
+   * @return manySurvey
+  **/
+  @Schema(description = "")
+  public ManySurvey getManySurvey() {
+    return manySurvey;
+  }
+
+  public void setManySurvey(ManySurvey manySurvey) {
+    this.manySurvey = manySurvey;
+  }
+
+  public ManySurveyQuestion manySurveyUuid(UUID manySurveyUuid) {
+    this.manySurveyUuid = manySurveyUuid;
+    return this;
+  }
+
+   /**
+   * The survey that this question belongs to
+   * @return manySurveyUuid
+  **/
+  @Schema(description = "The survey that this question belongs to")
+  public UUID getManySurveyUuid() {
+    return manySurveyUuid;
+  }
+
+  public void setManySurveyUuid(UUID manySurveyUuid) {
+    this.manySurveyUuid = manySurveyUuid;
+  }
+
+  /**
+   * Despite the name isDeleted, this is the fluent setter. It accepts null, which overwrites the
+   * false default.
+   */
+  public ManySurveyQuestion isDeleted(Boolean isDeleted) {
+    this.isDeleted = isDeleted;
+    return this;
+  }
+
+   /**
+   * Indicates if this question should be hidden
+   * @return isDeleted
+  **/
+  @Schema(description = "Indicates if this question should be hidden")
+  public Boolean isIsDeleted() {
+    return isDeleted;
+  }
+
+  public void setIsDeleted(Boolean isDeleted) {
+    this.isDeleted = isDeleted;
+  }
+
+  public ManySurveyQuestion questionCondition(String questionCondition) {
+    this.questionCondition = questionCondition;
+    return this;
+  }
+
+   /**
+   * A condition for checking if this question should be shown
+   * @return questionCondition
+  **/
+  @Schema(description = "A condition for checking if this question should be shown")
+  public String getQuestionCondition() {
+    return questionCondition;
+  }
+
+  public void setQuestionCondition(String questionCondition) {
+    this.questionCondition = questionCondition;
+  }
+
+  public ManySurveyQuestion created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this question was created
+   * @return created
+  **/
+  @Schema(description = "The time when this question was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  /**
+   * Equality covers all twelve fields, including the choices list, which is compared element by
+   * element, and the created timestamp. A question re-read with a different created value is
+   * therefore not equal to the earlier copy.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManySurveyQuestion manySurveyQuestion = (ManySurveyQuestion) o;
+    return Objects.equals(this.uuid, manySurveyQuestion.uuid) &&
+        Objects.equals(this.order, manySurveyQuestion.order) &&
+        Objects.equals(this.questionText, manySurveyQuestion.questionText) &&
+        Objects.equals(this.description, manySurveyQuestion.description) &&
+        Objects.equals(this.manySurveyQuestionType, manySurveyQuestion.manySurveyQuestionType) &&
+        Objects.equals(this.manySurveyQuestionTypeUuid, manySurveyQuestion.manySurveyQuestionTypeUuid) &&
+        Objects.equals(this.manySurveyQuestionChoices, manySurveyQuestion.manySurveyQuestionChoices) &&
+        Objects.equals(this.manySurvey, manySurveyQuestion.manySurvey) &&
+        Objects.equals(this.manySurveyUuid, manySurveyQuestion.manySurveyUuid) &&
+        Objects.equals(this.isDeleted, manySurveyQuestion.isDeleted) &&
+        Objects.equals(this.questionCondition, manySurveyQuestion.questionCondition) &&
+        Objects.equals(this.created, manySurveyQuestion.created);
+  }
+
+  /**
+   * The hash includes the mutable choices list. If the list is changed while the question sits in
+   * a HashSet or is a HashMap key, the question can no longer be found there.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(uuid, order, questionText, description, manySurveyQuestionType, manySurveyQuestionTypeUuid, manySurveyQuestionChoices, manySurvey, manySurveyUuid, isDeleted, questionCondition, created);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManySurveyQuestion {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    order: ").append(toIndentedString(order)).append("\n");
+    sb.append("    questionText: ").append(toIndentedString(questionText)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    manySurveyQuestionType: ").append(toIndentedString(manySurveyQuestionType)).append("\n");
+    sb.append("    manySurveyQuestionTypeUuid: ").append(toIndentedString(manySurveyQuestionTypeUuid)).append("\n");
+    sb.append("    manySurveyQuestionChoices: ").append(toIndentedString(manySurveyQuestionChoices)).append("\n");
+    sb.append("    manySurvey: ").append(toIndentedString(manySurvey)).append("\n");
+    sb.append("    manySurveyUuid: ").append(toIndentedString(manySurveyUuid)).append("\n");
+    sb.append("    isDeleted: ").append(toIndentedString(isDeleted)).append("\n");
+    sb.append("    questionCondition: ").append(toIndentedString(questionCondition)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

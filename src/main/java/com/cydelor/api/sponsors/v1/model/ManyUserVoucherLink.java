@@ -1,0 +1,180 @@
+package com.cydelor.api.sponsors.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Join between a user and a voucher with a usage count; both the uuid and the embedded object are
+ * kept for each side and may disagree.
+ */
+public class ManyUserVoucherLink   {
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  @SerializedName("manyVoucherUuid")
+  public UUID manyVoucherUuid = null;
+
+  @SerializedName("manyVoucher")
+  public ManyVoucher manyVoucher = null;
+
+  /**
+   * Boxed so an unset count stays null instead of reading as 0; unboxing it to int without a null
+   * check throws NullPointerException.
+   */
+  @SerializedName("uses")
+  public Integer uses = null;
+
+  public ManyUserVoucherLink manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The Uuid of the user
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The Uuid of the users Voucher")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  public ManyUserVoucherLink manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManyUserVoucherLink manyVoucherUuid(UUID manyVoucherUuid) {
+    this.manyVoucherUuid = manyVoucherUuid;
+    return this;
+  }
+
+   /**
+   * The Uuid of the users Voucher
+   * @return manyVoucherUuid
+  **/
+  @Schema(description = "The Uuid of the users Voucher")
+  public UUID getManyVoucherUuid() {
+    return manyVoucherUuid;
+  }
+
+  public void setManyVoucherUuid(UUID manyVoucherUuid) {
+    this.manyVoucherUuid = manyVoucherUuid;
+  }
+
+  public ManyUserVoucherLink manyVoucher(ManyVoucher manyVoucher) {
+    this.manyVoucher = manyVoucher;
+    return this;
+  }
+
+   /**
+   * Get manyVoucher
+   * @return manyVoucher
+  **/
+  @Schema(description = "")
+  public ManyVoucher getManyVoucher() {
+    return manyVoucher;
+  }
+
+  public void setManyVoucher(ManyVoucher manyVoucher) {
+    this.manyVoucher = manyVoucher;
+  }
+
+  /**
+   * No range check is made, so negative or null counts are accepted as given.
+   */
+  public ManyUserVoucherLink uses(Integer uses) {
+    this.uses = uses;
+    return this;
+  }
+
+   /**
+   * The amount of times the voucher has been used
+   * @return uses
+  **/
+  @Schema(description = "The amount of times the voucher has been used")
+  public Integer getUses() {
+    return uses;
+  }
+
+  public void setUses(Integer uses) {
+    this.uses = uses;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUserVoucherLink manyUserVoucherLink = (ManyUserVoucherLink) o;
+    // Two links for the same user and voucher with different uses are not equal, so deduplicating
+    // by equals keeps both.
+    return Objects.equals(this.manyUserUuid, manyUserVoucherLink.manyUserUuid) &&
+        Objects.equals(this.manyUser, manyUserVoucherLink.manyUser) &&
+        Objects.equals(this.manyVoucherUuid, manyUserVoucherLink.manyVoucherUuid) &&
+        Objects.equals(this.manyVoucher, manyUserVoucherLink.manyVoucher) &&
+        Objects.equals(this.uses, manyUserVoucherLink.uses);
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash includes uses, so bumping the count on an object held in a hash set changes its
+    // bucket.
+    return Objects.hash(manyUserUuid, manyUser, manyVoucherUuid, manyVoucher, uses);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUserVoucherLink {\n");
+    
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    manyVoucherUuid: ").append(toIndentedString(manyVoucherUuid)).append("\n");
+    sb.append("    manyVoucher: ").append(toIndentedString(manyVoucher)).append("\n");
+    sb.append("    uses: ").append(toIndentedString(uses)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Keeps nested user and voucher output indented four spaces under its field label.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,201 @@
+package com.cydelor.api.surveys.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson-mapped link from a raffle to a targeting with a string value. It has no uuid of its own, so
+ * identity rests on all fields together.
+ */
+public class ManyRaffleTargetingLink {
+  @SerializedName("manyRaffle")
+  public ManyRaffle manyRaffle = null;
+
+  @SerializedName("manyRaffleUuid")
+  public UUID manyRaffleUuid = null;
+
+  @SerializedName("manyTargeting")
+  public ManyTargeting manyTargeting = null;
+
+  @SerializedName("manyTargetingUuid")
+  public UUID manyTargetingUuid = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Free-form string whose meaning depends on the linked targeting. It is compared exactly in
+   * equals, including case.
+   */
+  @SerializedName("value")
+  public String value = null;
+
+  public ManyRaffleTargetingLink manyRaffle(ManyRaffle manyRaffle) {
+    this.manyRaffle = manyRaffle;
+    return this;
+  }
+
+   /**
+   * Get manyRaffle
+   * @return manyRaffle
+  **/
+  @Schema(description = "")
+  public ManyRaffle getManyRaffle() {
+    return manyRaffle;
+  }
+
+  public void setManyRaffle(ManyRaffle manyRaffle) {
+    this.manyRaffle = manyRaffle;
+  }
+
+  public ManyRaffleTargetingLink manyRaffleUuid(UUID manyRaffleUuid) {
+    this.manyRaffleUuid = manyRaffleUuid;
+    return this;
+  }
+
+   /**
+   * Get manyRaffleUuid
+   * @return manyRaffleUuid
+  **/
+  @Schema(description = "The user that has this permission")
+  public UUID getManyRaffleUuid() {
+    return manyRaffleUuid;
+  }
+
+  public void setManyRaffleUuid(UUID manyRaffleUuid) {
+    this.manyRaffleUuid = manyRaffleUuid;
+  }
+
+  public ManyRaffleTargetingLink manyTargeting(ManyTargeting manyTargeting) {
+    this.manyTargeting = manyTargeting;
+    return this;
+  }
+
+   /**
+   * Get manyTargeting
+   * @return manyTargeting
+  **/
+  @Schema(description = "")
+  public ManyTargeting getManyTargeting() {
+    return manyTargeting;
+  }
+
+  public void setManyTargeting(ManyTargeting manyTargeting) {
+    this.manyTargeting = manyTargeting;
+  }
+
+  public ManyRaffleTargetingLink manyTargetingUuid(UUID manyTargetingUuid) {
+    this.manyTargetingUuid = manyTargetingUuid;
+    return this;
+  }
+
+   /**
+   * Get manyTargetingUuid
+   * @return manyTargetingUuid
+  **/
+  @Schema(description = "The permission that the user has")
+  public UUID getManyTargetingUuid() {
+    return manyTargetingUuid;
+  }
+
+  public void setManyTargetingUuid(UUID manyTargetingUuid) {
+    this.manyTargetingUuid = manyTargetingUuid;
+  }
+
+  public ManyRaffleTargetingLink created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * Get created
+   * @return created
+  **/
+  @Schema(description = "The time when this permission link was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManyRaffleTargetingLink value(String value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * The value of this targeting
+   * @return value
+  **/
+  @Schema(description = "The value of this targeting")
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Only the exact same class can be equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyRaffleTargetingLink manyRaffleTargetingLink = (ManyRaffleTargetingLink) o;
+    // With no own id, two links are equal only when every field matches, including created.
+    return Objects.equals(this.manyRaffle, manyRaffleTargetingLink.manyRaffle) &&
+        Objects.equals(this.manyRaffleUuid, manyRaffleTargetingLink.manyRaffleUuid) &&
+        Objects.equals(this.manyTargeting, manyRaffleTargetingLink.manyTargeting) &&
+        Objects.equals(this.manyTargetingUuid, manyRaffleTargetingLink.manyTargetingUuid) &&
+        Objects.equals(this.created, manyRaffleTargetingLink.created) &&
+        Objects.equals(this.value, manyRaffleTargetingLink.value);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same six fields as equals; do not mutate the link while it is a hash key.
+    return Objects.hash(manyRaffle, manyRaffleUuid, manyTargeting, manyTargetingUuid, created, value);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyRaffleTargetingLink {\n");
+    
+    sb.append("    manyRaffle: ").append(toIndentedString(manyRaffle)).append("\n");
+    sb.append("    manyRaffleUuid: ").append(toIndentedString(manyRaffleUuid)).append("\n");
+    sb.append("    manyTargeting: ").append(toIndentedString(manyTargeting)).append("\n");
+    sb.append("    manyTargetingUuid: ").append(toIndentedString(manyTargetingUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(Object o) {
+    // A null field prints as null.
+    if (o == null) {
+      return "null";
+    }
+    // Nested multi-line text is shifted 4 spaces after the first line.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,182 @@
+package com.cydelor.api.surveys.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Model linking a ManyUser to a ManyUserPermission, carrying both the embedded objects and their
+ * UUIDs; nothing keeps an embedded object and its UUID in agreement.
+ */
+public class ManyUserPermissionLink {
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  @SerializedName("manyUserPermission")
+  public ManyUserPermission manyUserPermission = null;
+
+  @SerializedName("manyUserPermissionUuid")
+  public UUID manyUserPermissionUuid = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Fluent setter: assigns and returns this for chaining, the same as setManyUser.
+   */
+  public ManyUserPermissionLink manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManyUserPermissionLink manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The user that has this permission
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The user that has this permission")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  public ManyUserPermissionLink manyUserPermission(ManyUserPermission manyUserPermission) {
+    this.manyUserPermission = manyUserPermission;
+    return this;
+  }
+
+   /**
+   * Get manyUserPermission
+   * @return manyUserPermission
+  **/
+  @Schema(description = "")
+  public ManyUserPermission getManyUserPermission() {
+    return manyUserPermission;
+  }
+
+  public void setManyUserPermission(ManyUserPermission manyUserPermission) {
+    this.manyUserPermission = manyUserPermission;
+  }
+
+  public ManyUserPermissionLink manyUserPermissionUuid(UUID manyUserPermissionUuid) {
+    this.manyUserPermissionUuid = manyUserPermissionUuid;
+    return this;
+  }
+
+   /**
+   * The permission that the user has
+   * @return manyUserPermissionUuid
+  **/
+  @Schema(description = "The permission that the user has")
+  public UUID getManyUserPermissionUuid() {
+    return manyUserPermissionUuid;
+  }
+
+  public void setManyUserPermissionUuid(UUID manyUserPermissionUuid) {
+    this.manyUserPermissionUuid = manyUserPermissionUuid;
+  }
+
+  public ManyUserPermissionLink created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this permission link was created
+   * @return created
+  **/
+  @Schema(description = "The time when this permission link was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  /**
+   * All five fields take part, so links with matching UUIDs still differ if the embedded objects
+   * or created differ.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class comparison, so subclasses never compare equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUserPermissionLink manyUserPermissionLink = (ManyUserPermissionLink) o;
+    return Objects.equals(this.manyUser, manyUserPermissionLink.manyUser) &&
+        Objects.equals(this.manyUserUuid, manyUserPermissionLink.manyUserUuid) &&
+        Objects.equals(this.manyUserPermission, manyUserPermissionLink.manyUserPermission) &&
+        Objects.equals(this.manyUserPermissionUuid, manyUserPermissionLink.manyUserPermissionUuid) &&
+        Objects.equals(this.created, manyUserPermissionLink.created);
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so equal links hash alike; mutating a field changes the
+    // hash.
+    return Objects.hash(manyUser, manyUserUuid, manyUserPermission, manyUserPermissionUuid, created);
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUserPermissionLink {\n");
+    
+    // Each value goes through toIndentedString so nested multi-line output stays indented.
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    manyUserPermission: ").append(toIndentedString(manyUserPermission)).append("\n");
+    sb.append("    manyUserPermissionUuid: ").append(toIndentedString(manyUserPermissionUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents lines after the first by 4 spaces, for example "x\ny" becomes "x\n    y"; null gives
+    // "null".
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,212 @@
+package com.cydelor.api.surveys.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Model linking a ManyUser to a ManyUserSignInProvider, with the user's id in that provider as
+ * providerUserId; embedded objects and UUIDs are set separately, and nothing keeps them in
+ * agreement.
+ */
+public class ManyUserSignInProviderLink {
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  /**
+   * The user's id in the external provider, kept as a String and never parsed.
+   */
+  @SerializedName("providerUserId")
+  public String providerUserId = null;
+
+  @SerializedName("manyUserSignInProvider")
+  public ManyUserSignInProvider manyUserSignInProvider = null;
+
+  @SerializedName("manyUserSignInProviderUuid")
+  public UUID manyUserSignInProviderUuid = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  /**
+   * Fluent setter: assigns and returns this so calls chain; same effect as setManyUser.
+   */
+  public ManyUserSignInProviderLink manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManyUserSignInProviderLink manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The ManyUser assoiated with this link
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The ManyUser assoiated with this link")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  /**
+   * Fluent setter for providerUserId; null and empty values are accepted as given.
+   */
+  public ManyUserSignInProviderLink providerUserId(String providerUserId) {
+    this.providerUserId = providerUserId;
+    return this;
+  }
+
+   /**
+   * The user-id in the external signin provider
+   * @return providerUserId
+  **/
+  @Schema(description = "The user-id in the external signin provider")
+  public String getProviderUserId() {
+    return providerUserId;
+  }
+
+  public void setProviderUserId(String providerUserId) {
+    this.providerUserId = providerUserId;
+  }
+
+  public ManyUserSignInProviderLink manyUserSignInProvider(ManyUserSignInProvider manyUserSignInProvider) {
+    this.manyUserSignInProvider = manyUserSignInProvider;
+    return this;
+  }
+
+   /**
+   * Get manyUserSignInProvider
+   * @return manyUserSignInProvider
+  **/
+  @Schema(description = "")
+  public ManyUserSignInProvider getManyUserSignInProvider() {
+    return manyUserSignInProvider;
+  }
+
+  public void setManyUserSignInProvider(ManyUserSignInProvider manyUserSignInProvider) {
+    this.manyUserSignInProvider = manyUserSignInProvider;
+  }
+
+  public ManyUserSignInProviderLink manyUserSignInProviderUuid(UUID manyUserSignInProviderUuid) {
+    this.manyUserSignInProviderUuid = manyUserSignInProviderUuid;
+    return this;
+  }
+
+   /**
+   * The signin provider
+   * @return manyUserSignInProviderUuid
+  **/
+  @Schema(description = "The signin provider")
+  public UUID getManyUserSignInProviderUuid() {
+    return manyUserSignInProviderUuid;
+  }
+
+  public void setManyUserSignInProviderUuid(UUID manyUserSignInProviderUuid) {
+    this.manyUserSignInProviderUuid = manyUserSignInProviderUuid;
+  }
+
+  public ManyUserSignInProviderLink created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this link was created
+   * @return created
+  **/
+  @Schema(description = "The time when this link was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  /**
+   * Compares all six fields, so links with the same user and provider UUIDs but a different
+   * providerUserId, embedded object or created time are not equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class comparison, so subclasses never compare equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUserSignInProviderLink manyUserSignInProviderLink = (ManyUserSignInProviderLink) o;
+    return Objects.equals(this.manyUser, manyUserSignInProviderLink.manyUser) &&
+        Objects.equals(this.manyUserUuid, manyUserSignInProviderLink.manyUserUuid) &&
+        Objects.equals(this.providerUserId, manyUserSignInProviderLink.providerUserId) &&
+        Objects.equals(this.manyUserSignInProvider, manyUserSignInProviderLink.manyUserSignInProvider) &&
+        Objects.equals(this.manyUserSignInProviderUuid, manyUserSignInProviderLink.manyUserSignInProviderUuid) &&
+        Objects.equals(this.created, manyUserSignInProviderLink.created);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same six fields equals uses; changing one moves the object to another hash
+    // bucket.
+    return Objects.hash(manyUser, manyUserUuid, providerUserId, manyUserSignInProvider, manyUserSignInProviderUuid, created);
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUserSignInProviderLink {\n");
+    
+    // Values pass through toIndentedString so nested multi-line output stays indented.
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    providerUserId: ").append(toIndentedString(providerUserId)).append("\n");
+    sb.append("    manyUserSignInProvider: ").append(toIndentedString(manyUserSignInProvider)).append("\n");
+    sb.append("    manyUserSignInProviderUuid: ").append(toIndentedString(manyUserSignInProviderUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents lines after the first by 4 spaces, for example "p\nq" becomes "p\n    q"; null gives
+    // "null".
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,184 @@
+package com.cydelor.api.surveys.v2.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Link to a ManyImage and ManyImageCategory
+ */
+public class ManyImageCategoryLink {
+
+    /**
+     * The nested objects and their uuid fields are set independently. Nothing here keeps a uuid in
+     * step with the uuid of the nested object.
+     */
+    @SerializedName("manyImage")
+    public ManyImage manyImage = null;
+
+    @SerializedName("manyImageUuid")
+    public UUID manyImageUuid = null;
+
+    @SerializedName("manyImageCategory")
+    public ManyImageCategory manyImageCategory = null;
+
+    @SerializedName("manyImageCategoryUuid")
+    public UUID manyImageCategoryUuid = null;
+
+    /**
+     * Every field starts null, and Gson leaves a field null when its key is missing from the JSON.
+     */
+    @SerializedName("created")
+    public OffsetDateTime created = null;
+
+    public ManyImageCategoryLink manyImage(ManyImage manyImage) {
+        this.manyImage = manyImage;
+        return this;
+    }
+
+    /**
+     * Get manyImage
+     * @return manyImage
+     **/
+    @Schema(description = "")
+    public ManyImage getManyImage() {
+        return manyImage;
+    }
+
+    public void setManyImage(ManyImage manyImage) {
+        this.manyImage = manyImage;
+    }
+
+    public ManyImageCategoryLink manyImageUuid(UUID manyImageUuid) {
+        this.manyImageUuid = manyImageUuid;
+        return this;
+    }
+
+    /**
+     * The ManyImage assoiated with this link
+     * @return manyImageUuid
+     **/
+    @Schema(description = "The ManyImage assoiated with this link")
+    public UUID getManyImageUuid() {
+        return manyImageUuid;
+    }
+
+    public void setManyImageUuid(UUID manyImageUuid) {
+        this.manyImageUuid = manyImageUuid;
+    }
+
+    public ManyImageCategoryLink manyImageCategory(ManyImageCategory manyImageCategory) {
+        this.manyImageCategory = manyImageCategory;
+        return this;
+    }
+
+    /**
+     * Get manyImageCategory
+     * @return manyImageCategory
+     **/
+    @Schema(description = "")
+    public ManyImageCategory getManyImageCategory() {
+        return manyImageCategory;
+    }
+
+    public void setManyImageCategory(ManyImageCategory manyImageCategory) {
+        this.manyImageCategory = manyImageCategory;
+    }
+
+    public ManyImageCategoryLink manyImageCategoryUuid(UUID manyImageCategoryUuid) {
+        this.manyImageCategoryUuid = manyImageCategoryUuid;
+        return this;
+    }
+
+    /**
+     * The ManyImageCategory assoiated with this link
+     * @return manyImageCategoryUuid
+     **/
+    @Schema(description = "The ManyImageCategory assoiated with this link")
+    public UUID getManyImageCategoryUuid() {
+        return manyImageCategoryUuid;
+    }
+
+    public void setManyImageCategoryUuid(UUID manyImageCategoryUuid) {
+        this.manyImageCategoryUuid = manyImageCategoryUuid;
+    }
+
+    public ManyImageCategoryLink created(OffsetDateTime created) {
+        this.created = created;
+        return this;
+    }
+
+    /**
+     * The time when this ManyImageCategoryLink was created
+     * @return created
+     **/
+    @Schema(description = "The time when this ManyImageCategoryLink was created")
+    public OffsetDateTime getCreated() {
+        return created;
+    }
+
+    public void setCreated(OffsetDateTime created) {
+        this.created = created;
+    }
+
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ManyImageCategoryLink manyImageCategoryLink = (ManyImageCategoryLink) o;
+        // The nested image and category objects take part in equality along with their uuids. Two
+        // links with the same uuids but differently loaded nested objects are therefore not equal.
+        return Objects.equals(this.manyImage, manyImageCategoryLink.manyImage) &&
+                Objects.equals(this.manyImageUuid, manyImageCategoryLink.manyImageUuid) &&
+                Objects.equals(this.manyImageCategory, manyImageCategoryLink.manyImageCategory) &&
+                Objects.equals(this.manyImageCategoryUuid, manyImageCategoryLink.manyImageCategoryUuid) &&
+                Objects.equals(this.created, manyImageCategoryLink.created);
+    }
+
+    @Override
+    public int hashCode() {
+        // The nested category's hash includes its links. A category listing this link while the
+        // link holds that category recurses without end, and mutating a field after hashing breaks
+        // lookups in hash-based collections.
+        return Objects.hash(manyImage, manyImageUuid, manyImageCategory, manyImageCategoryUuid, created);
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ManyImageCategoryLink {\n");
+
+        // Printing the nested objects can recurse in the same way as hashCode when the category
+        // and link refer to each other.
+        sb.append("    manyImage: ").append(toIndentedString(manyImage)).append("\n");
+        sb.append("    manyImageUuid: ").append(toIndentedString(manyImageUuid)).append("\n");
+        sb.append("    manyImageCategory: ").append(toIndentedString(manyImageCategory)).append("\n");
+        sb.append("    manyImageCategoryUuid: ").append(toIndentedString(manyImageCategoryUuid)).append("\n");
+        sb.append("    created: ").append(toIndentedString(created)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    public String toIndentedString(java.lang.Object o) {
+        if (o == null) {
+            return "null";
+        }
+        // Multi-line nested output, such as an image, is indented four spaces per level.
+        return o.toString().replace("\n", "\n    ");
+    }
+}

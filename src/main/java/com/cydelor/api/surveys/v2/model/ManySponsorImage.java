@@ -1,0 +1,185 @@
+package com.cydelor.api.surveys.v2.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * ManySponsorImage
+ */
+
+public class ManySponsorImage {
+  @SerializedName("manySponsor")
+  public ManySponsor manySponsor = null;
+
+  /**
+   * The sponsor UUID and the embedded sponsor are separate fields and are never kept in agreement
+   * here.
+   */
+  @SerializedName("manySponsorUuid")
+  public UUID manySponsorUuid = null;
+
+  @SerializedName("manyImage")
+  public ManyImage manyImage = null;
+
+  @SerializedName("manyImageUuid")
+  public UUID manyImageUuid = null;
+
+  /**
+   * Records when the sponsor-image link was made, not when the image itself was created.
+   */
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  public ManySponsorImage manySponsor(ManySponsor manySponsor) {
+    this.manySponsor = manySponsor;
+    return this;
+  }
+
+   /**
+   * Get manySponsor
+   * @return manySponsor
+  **/
+  @Schema(description = "")
+  public ManySponsor getManySponsor() {
+    return manySponsor;
+  }
+
+  public void setManySponsor(ManySponsor manySponsor) {
+    this.manySponsor = manySponsor;
+  }
+
+  public ManySponsorImage manySponsorUuid(UUID manySponsorUuid) {
+    this.manySponsorUuid = manySponsorUuid;
+    return this;
+  }
+
+   /**
+   * The sponsor of this sponsor image
+   * @return manySponsorUuid
+  **/
+  @Schema(description = "The sponsor of this sponsor image")
+  public UUID getManySponsorUuid() {
+    return manySponsorUuid;
+  }
+
+  public void setManySponsorUuid(UUID manySponsorUuid) {
+    this.manySponsorUuid = manySponsorUuid;
+  }
+
+  public ManySponsorImage manyImage(ManyImage manyImage) {
+    this.manyImage = manyImage;
+    return this;
+  }
+
+   /**
+   * Get manyImage
+   * @return manyImage
+  **/
+  @Schema(description = "")
+  public ManyImage getManyImage() {
+    return manyImage;
+  }
+
+  public void setManyImage(ManyImage manyImage) {
+    this.manyImage = manyImage;
+  }
+
+  public ManySponsorImage manyImageUuid(UUID manyImageUuid) {
+    this.manyImageUuid = manyImageUuid;
+    return this;
+  }
+
+   /**
+   * The image of this sponsor image
+   * @return manyImageUuid
+  **/
+  @Schema(description = "The image of this sponsor image")
+  public UUID getManyImageUuid() {
+    return manyImageUuid;
+  }
+
+  public void setManyImageUuid(UUID manyImageUuid) {
+    this.manyImageUuid = manyImageUuid;
+  }
+
+  /**
+   * Uses the threeten backport OffsetDateTime, so values keep their zone offset; two instants with
+   * different offsets compare unequal.
+   */
+  public ManySponsorImage created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this link was created.  This is not the creation time for the image itself.
+   * @return created
+  **/
+  @Schema(description = "The time when this link was created.  This is not the creation time for the image itself.")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManySponsorImage manySponsorImage = (ManySponsorImage) o;
+    // Includes created, so the same sponsor and image linked at different times are different
+    // values.
+    return Objects.equals(this.manySponsor, manySponsorImage.manySponsor) &&
+        Objects.equals(this.manySponsorUuid, manySponsorImage.manySponsorUuid) &&
+        Objects.equals(this.manyImage, manySponsorImage.manyImage) &&
+        Objects.equals(this.manyImageUuid, manySponsorImage.manyImageUuid) &&
+        Objects.equals(this.created, manySponsorImage.created);
+  }
+
+  @Override
+  public int hashCode() {
+    // Matches the fields used by equals, keeping the hash contract.
+    return Objects.hash(manySponsor, manySponsorUuid, manyImage, manyImageUuid, created);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManySponsorImage {\n");
+    
+    sb.append("    manySponsor: ").append(toIndentedString(manySponsor)).append("\n");
+    sb.append("    manySponsorUuid: ").append(toIndentedString(manySponsorUuid)).append("\n");
+    sb.append("    manyImage: ").append(toIndentedString(manyImage)).append("\n");
+    sb.append("    manyImageUuid: ").append(toIndentedString(manyImageUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    // Null fields are printed as null.
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

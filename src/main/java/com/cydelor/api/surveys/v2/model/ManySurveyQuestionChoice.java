@@ -1,0 +1,482 @@
+package com.cydelor.api.surveys.v2.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * ManySurveyQuestionChoice
+ */
+public class ManySurveyQuestionChoice {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  /**
+   * Boxed Integer so that "not sent" (null) can be told apart from an order of 0; callers that
+   * unbox it must check for null first.
+   */
+  @SerializedName("order")
+  public Integer order = null;
+
+  @SerializedName("choiceText")
+  public String choiceText = null;
+
+  @SerializedName("description")
+  public String description = null;
+
+  @SerializedName("manySurveyQuestionChoiceType")
+  public ManySurveyQuestionChoiceType manySurveyQuestionChoiceType = null;
+
+  @SerializedName("manySurveyQuestionChoiceTypeUuid")
+  public UUID manySurveyQuestionChoiceTypeUuid = null;
+
+  @SerializedName("typeName")
+  public String typeName = null;
+
+  @SerializedName("manySurveyQuestion")
+  public ManySurveyQuestion manySurveyQuestion = null;
+
+  @SerializedName("manySurveyQuestionUuid")
+  public UUID manySurveyQuestionUuid = null;
+
+  /**
+   * Stays null until set or until the first add call, so readers must handle both null and an
+   * empty list.
+   */
+  @SerializedName("manySurveyUserQuestionAnswers")
+  public List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers = null;
+
+  @SerializedName("isCorrectAnswer")
+  public Boolean isCorrectAnswer = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  @SerializedName("manyImageUuid")
+  public UUID manyImageUuid = null;
+
+  @SerializedName("videoURL")
+  public String videoURL = null;
+
+  @SerializedName("videoImageURL")
+  public String videoImageURL = null;
+
+  /**
+   * Like the answers list, this is null until assigned or until the first item is added.
+   */
+  @SerializedName("manySurveyQuestionChoiceStatistics")
+  public List<ManySurveyQuestionChoiceStatistic> manySurveyQuestionChoiceStatistics = null;
+
+  /**
+   * Fluent setters return this so that calls can be chained while building a choice; they store
+   * the argument as given, with no checks.
+   */
+  public ManySurveyQuestionChoice uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * The uuid for this question choice
+   * @return uuid
+  **/
+  @Schema(description = "The uuid for this question choice")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public ManySurveyQuestionChoice order(Integer order) {
+    this.order = order;
+    return this;
+  }
+
+   /**
+   * The number in a sequence of question choices this one should be shown, from from low to high.  For example if order is 2, this should be shown as the 3 element, assuming question choices with order 0 and 1 are also shown.
+   * @return order
+  **/
+  @Schema(description = "The number in a sequence of question choices this one should be shown, from from low to high.  For example if order is 2, this should be shown as the 3 element, assuming question choices with order 0 and 1 are also shown.")
+  public Integer getOrder() {
+    return order;
+  }
+
+  public void setOrder(Integer order) {
+    this.order = order;
+  }
+
+  public ManySurveyQuestionChoice choiceText(String choiceText) {
+    this.choiceText = choiceText;
+    return this;
+  }
+
+   /**
+   * The text to show with this question choice
+   * @return choiceText
+  **/
+  @Schema(description = "The text to show with this question choice")
+  public String getChoiceText() {
+    return choiceText;
+  }
+
+  public void setChoiceText(String choiceText) {
+    this.choiceText = choiceText;
+  }
+
+  public ManySurveyQuestionChoice description(String description) {
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * A description of this question choice
+   * @return description
+  **/
+  @Schema(description = "A description of this question choice")
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public ManySurveyQuestionChoice manySurveyQuestionChoiceType(ManySurveyQuestionChoiceType manySurveyQuestionChoiceType) {
+    this.manySurveyQuestionChoiceType = manySurveyQuestionChoiceType;
+    return this;
+  }
+
+   /**
+   * Get manySurveyQuestionChoiceType
+   * @return manySurveyQuestionChoiceType
+  **/
+  @Schema(description = "")
+  public ManySurveyQuestionChoiceType getManySurveyQuestionChoiceType() {
+    return manySurveyQuestionChoiceType;
+  }
+
+  public void setManySurveyQuestionChoiceType(ManySurveyQuestionChoiceType manySurveyQuestionChoiceType) {
+    this.manySurveyQuestionChoiceType = manySurveyQuestionChoiceType;
+  }
+
+  public ManySurveyQuestionChoice manySurveyQuestionChoiceTypeUuid(UUID manySurveyQuestionChoiceTypeUuid) {
+    this.manySurveyQuestionChoiceTypeUuid = manySurveyQuestionChoiceTypeUuid;
+    return this;
+  }
+
+   /**
+   * The type of this question choice.  Checkbox, text field, radio button etc.
+   * @return manySurveyQuestionChoiceTypeUuid
+  **/
+  @Schema(description = "The type of this question choice.  Checkbox, text field, radio button etc.")
+  public UUID getManySurveyQuestionChoiceTypeUuid() {
+    return manySurveyQuestionChoiceTypeUuid;
+  }
+
+  public void setManySurveyQuestionChoiceTypeUuid(UUID manySurveyQuestionChoiceTypeUuid) {
+    this.manySurveyQuestionChoiceTypeUuid = manySurveyQuestionChoiceTypeUuid;
+  }
+
+  public ManySurveyQuestionChoice typeName(String typeName) {
+    this.typeName = typeName;
+    return this;
+  }
+
+   /**
+   * A type name of this question choice
+   * @return typeName
+  **/
+  @Schema(description = "A type name of this question choice")
+  public String getTypeName() {
+    return typeName;
+  }
+
+  public void setTypeName(String typeName) {
+    this.typeName = typeName;
+  }
+
+  public ManySurveyQuestionChoice manySurveyQuestion(ManySurveyQuestion manySurveyQuestion) {
+    this.manySurveyQuestion = manySurveyQuestion;
+    return this;
+  }
+
+   /**
+   * Get manySurveyQuestion
+   * @return manySurveyQuestion
+  **/
+  @Schema(description = "")
+  public ManySurveyQuestion getManySurveyQuestion() {
+    return manySurveyQuestion;
+  }
+
+  public void setManySurveyQuestion(ManySurveyQuestion manySurveyQuestion) {
+    this.manySurveyQuestion = manySurveyQuestion;
+  }
+
+  public ManySurveyQuestionChoice manySurveyQuestionUuid(UUID manySurveyQuestionUuid) {
+    this.manySurveyQuestionUuid = manySurveyQuestionUuid;
+    return this;
+  }
+
+   /**
+   * The question that this question choice belongs to
+   * @return manySurveyQuestionUuid
+  **/
+  @Schema(description = "The question that this question choice belongs to")
+  public UUID getManySurveyQuestionUuid() {
+    return manySurveyQuestionUuid;
+  }
+
+  public void setManySurveyQuestionUuid(UUID manySurveyQuestionUuid) {
+    this.manySurveyQuestionUuid = manySurveyQuestionUuid;
+  }
+
+  public ManySurveyQuestionChoice manySurveyUserQuestionAnswers(List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers) {
+    this.manySurveyUserQuestionAnswers = manySurveyUserQuestionAnswers;
+    return this;
+  }
+
+  /**
+   * Creates the list on first use, so adding to a fresh object never throws. If a list was passed
+   * in through the setter, items go into that same list, and the caller's reference sees them too.
+   */
+  public ManySurveyQuestionChoice addManySurveyUserQuestionAnswersItem(ManySurveyUserQuestionAnswer manySurveyUserQuestionAnswersItem) {
+    if (this.manySurveyUserQuestionAnswers == null) {
+      this.manySurveyUserQuestionAnswers = new ArrayList<>();
+    }
+    this.manySurveyUserQuestionAnswers.add(manySurveyUserQuestionAnswersItem);
+    return this;
+  }
+
+   /**
+   * A list of user answers for this question choice
+   * @return manySurveyUserQuestionAnswers
+  **/
+  @Schema(description = "A list of user answers for this question choice")
+  public List<ManySurveyUserQuestionAnswer> getManySurveyUserQuestionAnswers() {
+    return manySurveyUserQuestionAnswers;
+  }
+
+  /**
+   * Stores the caller's list reference itself, so later changes made through either reference show
+   * up in both.
+   */
+  public void setManySurveyUserQuestionAnswers(List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers) {
+    this.manySurveyUserQuestionAnswers = manySurveyUserQuestionAnswers;
+  }
+
+  public ManySurveyQuestionChoice isCorrectAnswer(Boolean isCorrectAnswer) {
+    this.isCorrectAnswer = isCorrectAnswer;
+    return this;
+  }
+
+   /**
+   * Indicates of this is the correct answer
+   * @return isCorrectAnswer
+  **/
+  @Schema(description = "Indicates of this is the correct answer")
+  public Boolean isIsCorrectAnswer() {
+    // The getter is named isIsCorrectAnswer because the "is" prefix for Boolean getters is put in
+    // front of a field that already begins with "is". Code or tools that look for a
+    // getIsCorrectAnswer will not find it.
+    return isCorrectAnswer;
+  }
+
+  public void setIsCorrectAnswer(Boolean isCorrectAnswer) {
+    this.isCorrectAnswer = isCorrectAnswer;
+  }
+
+  public ManySurveyQuestionChoice created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this question choice was created
+   * @return created
+  **/
+  @Schema(description = "The time when this question choice was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+  public ManySurveyQuestionChoice manyImageUuid(UUID manyImageUuid) {
+    this.manyImageUuid = manyImageUuid;
+    return this;
+  }
+
+   /**
+   * Gets or sets the many image UUID.
+   * @return manyImageUuid
+  **/
+  @Schema(description = "Gets or sets the many image UUID.")
+  public UUID getManyImageUuid() {
+    return manyImageUuid;
+  }
+
+  public void setManyImageUuid(UUID manyImageUuid) {
+    this.manyImageUuid = manyImageUuid;
+  }
+
+  public ManySurveyQuestionChoice videoURL(String videoURL) {
+    this.videoURL = videoURL;
+    return this;
+  }
+
+   /**
+   * Gets or sets the video URL.
+   * @return videoURL
+  **/
+  @Schema(description = "Gets or sets the video URL.")
+  public String getVideoURL() {
+    return videoURL;
+  }
+
+  public void setVideoURL(String videoURL) {
+    this.videoURL = videoURL;
+  }
+
+  public ManySurveyQuestionChoice videoImageURL(String videoImageURL) {
+    this.videoImageURL = videoImageURL;
+    return this;
+  }
+
+   /**
+   * Gets or sets the video image URL.
+   * @return videoImageURL
+  **/
+  @Schema(description = "Gets or sets the video image URL.")
+  public String getVideoImageURL() {
+    return videoImageURL;
+  }
+
+  public void setVideoImageURL(String videoImageURL) {
+    this.videoImageURL = videoImageURL;
+  }
+
+  public ManySurveyQuestionChoice manySurveyQuestionChoiceStatistics(List<ManySurveyQuestionChoiceStatistic> manySurveyQuestionChoiceStatistics) {
+    this.manySurveyQuestionChoiceStatistics = manySurveyQuestionChoiceStatistics;
+    return this;
+  }
+
+  public ManySurveyQuestionChoice addManySurveyQuestionChoiceStatisticsItem(ManySurveyQuestionChoiceStatistic manySurveyQuestionChoiceStatisticsItem) {
+    if (this.manySurveyQuestionChoiceStatistics == null) {
+      this.manySurveyQuestionChoiceStatistics = new ArrayList<>();
+    }
+    this.manySurveyQuestionChoiceStatistics.add(manySurveyQuestionChoiceStatisticsItem);
+    return this;
+  }
+
+   /**
+   * Gets or sets the statistics.
+   * @return manySurveyQuestionChoiceStatistics
+  **/
+  @Schema(description = "Gets or sets the statistics.")
+  public List<ManySurveyQuestionChoiceStatistic> getManySurveyQuestionChoiceStatistics() {
+    return manySurveyQuestionChoiceStatistics;
+  }
+
+  public void setManySurveyQuestionChoiceStatistics(List<ManySurveyQuestionChoiceStatistic> manySurveyQuestionChoiceStatistics) {
+    this.manySurveyQuestionChoiceStatistics = manySurveyQuestionChoiceStatistics;
+  }
+
+
+  /**
+   * Compares all sixteen fields, including the nested question, the answers and the statistics.
+   * Two choices with the same uuid but different loaded children are therefore not equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // getClass() is used instead of instanceof, so an instance of a subclass is never equal to an
+    // instance of this class.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManySurveyQuestionChoice manySurveyQuestionChoice = (ManySurveyQuestionChoice) o;
+    return Objects.equals(this.uuid, manySurveyQuestionChoice.uuid) &&
+        Objects.equals(this.order, manySurveyQuestionChoice.order) &&
+        Objects.equals(this.choiceText, manySurveyQuestionChoice.choiceText) &&
+        Objects.equals(this.description, manySurveyQuestionChoice.description) &&
+        Objects.equals(this.manySurveyQuestionChoiceType, manySurveyQuestionChoice.manySurveyQuestionChoiceType) &&
+        Objects.equals(this.manySurveyQuestionChoiceTypeUuid, manySurveyQuestionChoice.manySurveyQuestionChoiceTypeUuid) &&
+        Objects.equals(this.typeName, manySurveyQuestionChoice.typeName) &&
+        Objects.equals(this.manySurveyQuestion, manySurveyQuestionChoice.manySurveyQuestion) &&
+        Objects.equals(this.manySurveyQuestionUuid, manySurveyQuestionChoice.manySurveyQuestionUuid) &&
+        Objects.equals(this.manySurveyUserQuestionAnswers, manySurveyQuestionChoice.manySurveyUserQuestionAnswers) &&
+        Objects.equals(this.isCorrectAnswer, manySurveyQuestionChoice.isCorrectAnswer) &&
+        Objects.equals(this.created, manySurveyQuestionChoice.created) &&
+        Objects.equals(this.manyImageUuid, manySurveyQuestionChoice.manyImageUuid) &&
+        Objects.equals(this.videoURL, manySurveyQuestionChoice.videoURL) &&
+        Objects.equals(this.videoImageURL, manySurveyQuestionChoice.videoImageURL) &&
+        Objects.equals(this.manySurveyQuestionChoiceStatistics, manySurveyQuestionChoice.manySurveyQuestionChoiceStatistics);
+  }
+
+  /**
+   * Hashes the same fields that equals compares, so that the two stay consistent. The hash changes
+   * whenever any field changes, so do not modify a choice while it is a key in a HashMap or an
+   * element of a HashSet.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(uuid, order, choiceText, description, manySurveyQuestionChoiceType, manySurveyQuestionChoiceTypeUuid, typeName, manySurveyQuestion, manySurveyQuestionUuid, manySurveyUserQuestionAnswers, isCorrectAnswer, created, manyImageUuid, videoURL, videoImageURL, manySurveyQuestionChoiceStatistics);
+  }
+
+  /**
+   * Prints the nested objects as well. If a statistic in this choice points back to the choice,
+   * printing loops until the stack overflows.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManySurveyQuestionChoice {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    order: ").append(toIndentedString(order)).append("\n");
+    sb.append("    choiceText: ").append(toIndentedString(choiceText)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    manySurveyQuestionChoiceType: ").append(toIndentedString(manySurveyQuestionChoiceType)).append("\n");
+    sb.append("    manySurveyQuestionChoiceTypeUuid: ").append(toIndentedString(manySurveyQuestionChoiceTypeUuid)).append("\n");
+    sb.append("    typeName: ").append(toIndentedString(typeName)).append("\n");
+    sb.append("    manySurveyQuestion: ").append(toIndentedString(manySurveyQuestion)).append("\n");
+    sb.append("    manySurveyQuestionUuid: ").append(toIndentedString(manySurveyQuestionUuid)).append("\n");
+    sb.append("    manySurveyUserQuestionAnswers: ").append(toIndentedString(manySurveyUserQuestionAnswers)).append("\n");
+    sb.append("    isCorrectAnswer: ").append(toIndentedString(isCorrectAnswer)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("    manyImageUuid: ").append(toIndentedString(manyImageUuid)).append("\n");
+    sb.append("    videoURL: ").append(toIndentedString(videoURL)).append("\n");
+    sb.append("    videoImageURL: ").append(toIndentedString(videoImageURL)).append("\n");
+    sb.append("    manySurveyQuestionChoiceStatistics: ").append(toIndentedString(manySurveyQuestionChoiceStatistics)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first by four spaces, so nested objects print one level deeper.
+    // For example, "a\nb" becomes "a\n    b".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

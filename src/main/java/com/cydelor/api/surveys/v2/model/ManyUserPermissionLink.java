@@ -1,0 +1,188 @@
+package com.cydelor.api.surveys.v2.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Gson join model linking a user to a permission, carrying both the embedded objects and their
+ * uuids.
+ */
+public class ManyUserPermissionLink {
+  @SerializedName("manyUser")
+  public ManyUser manyUser = null;
+
+  /**
+   * Separate from manyUser; neither is derived from or checked against the other.
+   */
+  @SerializedName("manyUserUuid")
+  public UUID manyUserUuid = null;
+
+  /**
+   * May be the very permission whose list holds this link, making a cycle for equals, hashCode and
+   * toString.
+   */
+  @SerializedName("manyUserPermission")
+  public ManyUserPermission manyUserPermission = null;
+
+  @SerializedName("manyUserPermissionUuid")
+  public UUID manyUserPermissionUuid = null;
+
+  @SerializedName("created")
+  public OffsetDateTime created = null;
+
+  public ManyUserPermissionLink manyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+    return this;
+  }
+
+   /**
+   * Get manyUser
+   * @return manyUser
+  **/
+  @Schema(description = "")
+  public ManyUser getManyUser() {
+    return manyUser;
+  }
+
+  public void setManyUser(ManyUser manyUser) {
+    this.manyUser = manyUser;
+  }
+
+  public ManyUserPermissionLink manyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+    return this;
+  }
+
+   /**
+   * The user that has this permission
+   * @return manyUserUuid
+  **/
+  @Schema(description = "The user that has this permission")
+  public UUID getManyUserUuid() {
+    return manyUserUuid;
+  }
+
+  public void setManyUserUuid(UUID manyUserUuid) {
+    this.manyUserUuid = manyUserUuid;
+  }
+
+  public ManyUserPermissionLink manyUserPermission(ManyUserPermission manyUserPermission) {
+    this.manyUserPermission = manyUserPermission;
+    return this;
+  }
+
+   /**
+   * Get manyUserPermission
+   * @return manyUserPermission
+  **/
+  @Schema(description = "")
+  public ManyUserPermission getManyUserPermission() {
+    return manyUserPermission;
+  }
+
+  public void setManyUserPermission(ManyUserPermission manyUserPermission) {
+    this.manyUserPermission = manyUserPermission;
+  }
+
+  public ManyUserPermissionLink manyUserPermissionUuid(UUID manyUserPermissionUuid) {
+    this.manyUserPermissionUuid = manyUserPermissionUuid;
+    return this;
+  }
+
+   /**
+   * The permission that the user has
+   * @return manyUserPermissionUuid
+  **/
+  @Schema(description = "The permission that the user has")
+  public UUID getManyUserPermissionUuid() {
+    return manyUserPermissionUuid;
+  }
+
+  public void setManyUserPermissionUuid(UUID manyUserPermissionUuid) {
+    this.manyUserPermissionUuid = manyUserPermissionUuid;
+  }
+
+  public ManyUserPermissionLink created(OffsetDateTime created) {
+    this.created = created;
+    return this;
+  }
+
+   /**
+   * The time when this permission link was created
+   * @return created
+  **/
+  @Schema(description = "The time when this permission link was created")
+  public OffsetDateTime getCreated() {
+    return created;
+  }
+
+  public void setCreated(OffsetDateTime created) {
+    this.created = created;
+  }
+
+
+  /**
+   * Compares the embedded permission too, so a link and a permission that refer to each other
+   * recurse.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyUserPermissionLink manyUserPermissionLink = (ManyUserPermissionLink) o;
+    return Objects.equals(this.manyUser, manyUserPermissionLink.manyUser) &&
+        Objects.equals(this.manyUserUuid, manyUserPermissionLink.manyUserUuid) &&
+        Objects.equals(this.manyUserPermission, manyUserPermissionLink.manyUserPermission) &&
+        Objects.equals(this.manyUserPermissionUuid, manyUserPermissionLink.manyUserPermissionUuid) &&
+        Objects.equals(this.created, manyUserPermissionLink.created);
+  }
+
+  /**
+   * Keep this in step with equals; these fields are mutable, so don't change them while the object
+   * is a hash key.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(manyUser, manyUserUuid, manyUserPermission, manyUserPermissionUuid, created);
+  }
+
+
+  /**
+   * Prints the embedded permission, which may print this link again through its list.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyUserPermissionLink {\n");
+    
+    sb.append("    manyUser: ").append(toIndentedString(manyUser)).append("\n");
+    sb.append("    manyUserUuid: ").append(toIndentedString(manyUserUuid)).append("\n");
+    sb.append("    manyUserPermission: ").append(toIndentedString(manyUserPermission)).append("\n");
+    sb.append("    manyUserPermissionUuid: ").append(toIndentedString(manyUserPermissionUuid)).append("\n");
+    sb.append("    created: ").append(toIndentedString(created)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  public String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

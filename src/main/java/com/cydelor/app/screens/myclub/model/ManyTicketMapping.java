@@ -1,0 +1,5 @@
+package com.cydelor.app.screens.myclub.model;
+
+//[M] ManyTicketMapping
+public class ManyTicketMapping {
+}
