@@ -1491,4 +1491,38 @@ public class FeatureHandlerBase {
     public void ticketsBuyTicketsButtonClick(Context context, View subscribeV) {
     }
 
+    /**
+     * Opens the details (barcode) of a ticket from the tickets list.
+     * @param ticket the ticket clicked
+     * @param context context of the list
+     */
+    public void myClubTicketAdapterItemClick(Ticket ticket, Context context) {
+        MDBaseActivity activity = Utils.scanForActivity(context);
+        if (activity == null) return;
+
+        activity.getSupportFragmentManager()
+                .beginTransaction()
+                .setCustomAnimations(R.anim.enter_right, R.anim.exit_left, R.anim.enter_left, R.anim.exit_right)
+                .replace(R.id.frontpage_container, FragmentTicketDetails.newInstance(ticket))
+                .addToBackStack(null)
+                .commit();
+    }
+
+    /**
+     * Opens the details (barcode) of a season card from the tickets list.
+     * @param seasonCard the season card clicked
+     * @param context context of the list
+     */
+    public void myClubSeasonTicketAdapterItemClick(SeasonCard seasonCard, Context context) {
+        MDBaseActivity activity = Utils.scanForActivity(context);
+        if (activity == null) return;
+
+        activity.getSupportFragmentManager()
+                .beginTransaction()
+                .setCustomAnimations(R.anim.enter_right, R.anim.exit_left, R.anim.enter_left, R.anim.exit_right)
+                .replace(R.id.frontpage_container, SeasonFragmentTicketDetails.newInstance(seasonCard))
+                .addToBackStack(null)
+                .commit();
+    }
+
 }

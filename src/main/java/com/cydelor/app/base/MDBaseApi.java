@@ -92,11 +92,13 @@ public class MDBaseApi<TApi> {
                 apiClient.setWriteTimeout(timeout);
             }
             // The user agent is set asynchronously, so requests sent before the installation id
-            // arrives go without it. If the task failed, getResult throws inside the callback.
+            // arrives go without it; when no id comes, the client keeps its own user agent.
             FirebaseInstallations.getInstance().getId().addOnCompleteListener(new OnCompleteListener<String>() {
                 @Override
                 public void onComplete(Task<String> task) {
-                    apiClient.setUserAgent("Android; " + Build.VERSION.RELEASE + "; " + BuildConfig.VERSION_NAME + "; " + task.getResult() + ";");
+                    if (task.isSuccessful()) {
+                        apiClient.setUserAgent("Android; " + Build.VERSION.RELEASE + "; " + BuildConfig.VERSION_NAME + "; " + task.getResult() + ";");
+                    }
                 }
             });
 

@@ -49,13 +49,11 @@ public class CircleProgressBar extends View {
                 0, 0);
 
         try {
-            // Indices address R.styleable.CircleProgressBar entries by position, so they must
-            // follow the attribute order there.
-            strokeWidth = a.getDimension(3, strokeWidth);
-            progress = a.getFloat(2, progress);
-            color = a.getInt(4, color);
-            min = a.getInt(1, min);
-            max = a.getInt(0, max);
+            strokeWidth = a.getDimension(R.styleable.CircleProgressBar_stroke_width, strokeWidth);
+            progress = a.getFloat(R.styleable.CircleProgressBar_progress, progress);
+            color = a.getInt(R.styleable.CircleProgressBar_color, color);
+            min = a.getInt(R.styleable.CircleProgressBar_min, min);
+            max = a.getInt(R.styleable.CircleProgressBar_max, max);
         } finally {
             a.recycle();
         }

@@ -136,6 +136,6 @@ public abstract class UserResetPasswordLayoutBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static UserResetPasswordLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<UserResetPasswordLayoutBinding>bind(component, view, R.layout.user_reset_password_layout);
+    return (UserResetPasswordLayoutBinding)bind(component, view, R.layout.user_reset_password_layout);
   }
 }

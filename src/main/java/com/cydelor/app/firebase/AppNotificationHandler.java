@@ -35,11 +35,16 @@ public class AppNotificationHandler extends FirebaseMessagingService {
 
         final NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        // Channels exist only from Android O; the channel is fetched, not created, so it must
-        // already be registered or this throws on null.
+        // Channels exist only from Android O; the channel is made here when no screen has made it
+        // yet (the front page makes it on start).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel;
             notificationChannel = notificationManager.getNotificationChannel(NotificationFactory.CLUB_NOTIFICATION_CHANNEL_ID);
+            if (notificationChannel == null) {
+                notificationChannel = new NotificationChannel(NotificationFactory.CLUB_NOTIFICATION_CHANNEL_ID,
+                        NotificationFactory.CLUB_NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
+                notificationManager.createNotificationChannel(notificationChannel);
+            }
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableLights(true);
             notificationChannel.enableVibration(true);

@@ -35,7 +35,7 @@ public class DynamicLinksHelper {
                     LocalizationManager.getLocalizedString(R.string.dynamic_links_url) + "/";
 
     public static final String NEWS_EXTENSION = "news?appLocationId=%s";
-    public static final String FRIEND_INVITE_EXTENSION = "?appLocation=invite&appLocationId=%s&deviceId=%s";
+    public static final String FRIEND_INVITE_EXTENSION = "invite?appLocationId=%s&deviceId=%s";
 
     private Uri deepLink;
     public static DynamicLinksHelper instance;

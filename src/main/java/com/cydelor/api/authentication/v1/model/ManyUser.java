@@ -1,5 +1,7 @@
 package com.cydelor.api.authentication.v1.model;
 
+import com.cydelor.api.surveys.v2.model.ManyEvent;
+import com.cydelor.api.surveys.v2.model.ManyChatMessage;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.v3.oas.annotations.media.Schema;

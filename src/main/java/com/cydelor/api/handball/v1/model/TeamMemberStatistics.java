@@ -1,5 +1,6 @@
 package com.cydelor.api.handball.v1.model;
 
+import com.cydelor.api.football.stats.v2.model.ValueSet;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.v3.oas.annotations.media.Schema;

@@ -1,5 +1,6 @@
 package com.cydelor.api.resources.v1.model;
 
+import com.cydelor.api.surveys.v2.model.ManyImageCategory;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

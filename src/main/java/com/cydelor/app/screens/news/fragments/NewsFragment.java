@@ -52,6 +52,11 @@ public class NewsFragment extends MDBaseFragment {
 
         setupViewPager(adapter);
         setupTabLayout();
+        // Opens the category filter of the shown tab; on Back it finds this fragment by its tag.
+        binding.newsFilterButton.setOnClickListener(v -> manager.beginTransaction()
+                .replace(R.id.frontpage_container, new CategoryFilterFragment(isNews, getTag()))
+                .addToBackStack(null)
+                .commit());
         return binding.getRoot();
     }
 

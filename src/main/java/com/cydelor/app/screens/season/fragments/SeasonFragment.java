@@ -17,7 +17,7 @@ import com.cydelor.app.base.MDBaseFragment;
 import com.cydelor.app.base.MDGenericApp;
 import com.cydelor.app.databinding.SeasonFragmentBinding;
 import com.cydelor.app.screens.season.adapters.SeasonAdapter;
-import com.cydelor.app.screens.season.team.activities.TeamActivity;
+import com.cydelor.app.screens.season.competition.activities.CompetitionActivity;
 import com.cydelor.app.utils.ManyLogger;
 
 import io.reactivex.disposables.Disposable;
@@ -93,7 +93,8 @@ public class SeasonFragment extends MDBaseFragment {
     }
 
     /**
-     * With an empty or null id, the team screen opens with no match id argument.
+     * Opens the competition screen, whose matches tab opens the match with this id. With an empty
+     * or null id, it opens with no match id argument.
      */
     private void showMatch(String id){
         // Setup arguments
@@ -103,11 +104,11 @@ public class SeasonFragment extends MDBaseFragment {
         }
 
         // Open fragment
-        TeamActivity teamActivity = new TeamActivity();
-        teamActivity.setArguments(args);
+        CompetitionActivity competitionActivity = new CompetitionActivity();
+        competitionActivity.setArguments(args);
         // Replaces the full-screen container and adds to the back stack, so back returns to the
         // season list.
-        getFragmentManager().beginTransaction().replace(R.id.season_fragment_container_full, teamActivity).addToBackStack(null).commit();
+        getFragmentManager().beginTransaction().replace(R.id.season_fragment_container_full, competitionActivity).addToBackStack(null).commit();
     }
 
     /**

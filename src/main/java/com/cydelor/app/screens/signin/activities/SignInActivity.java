@@ -102,6 +102,7 @@ public class SignInActivity extends MDBaseActivity {
     private ActivitySigninBinding binding;
     private ObservableBoolean isLoading = new ObservableBoolean();
     private ObservableBoolean showSplash = new ObservableBoolean(true);
+    private boolean firstStart;
     private SignInInteractor signInInteractor;
     private NewsFragmentInteractor preloaderNewsImpl;
 
@@ -295,7 +296,8 @@ public class SignInActivity extends MDBaseActivity {
      * right and stop at the first false, so later checks are skipped.
      */
     private void onBannersLoaded() {
-        if (isFirstStart()) {
+        firstStart = isFirstStart();
+        if (firstStart) {
             startActivity(new Intent(this, WelcomeScreen.class));
         }
         showSplash.set(false);
@@ -306,8 +308,7 @@ public class SignInActivity extends MDBaseActivity {
 
     /**
      * Reading this flag also clears it. The first call ever returns true and every later call
-     * returns false. Because checkForFriendInvite calls it again after onBannersLoaded already
-     * did, its check is false on every launch through onBannersLoaded.
+     * returns false, so onBannersLoaded reads it once into firstStart for the checks after it.
      */
     private boolean isFirstStart() {
         final SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
@@ -495,7 +496,7 @@ public class SignInActivity extends MDBaseActivity {
      */
     private boolean checkForFriendInvite(){
         if(DynamicLinksHelper.getInstance().isFriendInviteLink() && !DynamicLinksHelper.getInstance().isItSameDevice(this)
-                && DynamicLinksHelper.getInstance().getInvitersId() != null && isFirstStart()) {
+                && DynamicLinksHelper.getInstance().getInvitersId() != null && firstStart) {
             goToSignUp("SIGN_UP_REFER_A_FRIEND");
             return false;
         }

@@ -18,6 +18,7 @@ import com.cydelor.app.screens.season.models.Match;
 import com.cydelor.app.screens.season.models.MatchChat;
 import com.cydelor.app.screens.season.models.MatchTeams;
 import com.cydelor.app.screens.season.models.Team;
+import com.cydelor.app.userstatistics.api.ManyLoyaltyApi;
 import com.cydelor.app.utils.ErrorHandler;
 import com.cydelor.app.utils.ManyLogger;
 
@@ -388,6 +389,7 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
   public void sendChatMessage(String matchId, String message) {
     if ((matchId != null) && (!matchId.isEmpty()) && (message != null) && (!message.isEmpty()))
       ManyChatApi.getInstance().sendChatMessage(matchId, message).doOnSuccess(matchChatItem -> {
+        ManyLoyaltyApi.getInstance().addAchievementWriteChatMessage(matchChatItem.uuid, matchChatItem.message);
         refreshMatchChats();
       }).doOnError(throwable -> {
         refreshMatchChats();

@@ -1,0 +1,192 @@
+package com.cydelor.api.message.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * An inbox message with its body.
+ */
+public class MessageDetailsDTOApp {
+  @SerializedName("uuid")
+  public UUID uuid = null;
+
+  @SerializedName("title")
+  public String title = null;
+
+  @SerializedName("teaser")
+  public String teaser = null;
+
+  @SerializedName("body")
+  public String body = null;
+
+  @SerializedName("createDate")
+  public OffsetDateTime createDate = null;
+
+  @SerializedName("isUnread")
+  public Boolean isUnread = null;
+
+  public MessageDetailsDTOApp uuid(UUID uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * Get uuid
+   * @return uuid
+  **/
+  @Schema(description = "")
+  public UUID getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(UUID uuid) {
+    this.uuid = uuid;
+  }
+
+  public MessageDetailsDTOApp title(String title) {
+    this.title = title;
+    return this;
+  }
+
+   /**
+   * Get title
+   * @return title
+  **/
+  @Schema(description = "")
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public MessageDetailsDTOApp teaser(String teaser) {
+    this.teaser = teaser;
+    return this;
+  }
+
+   /**
+   * Get teaser
+   * @return teaser
+  **/
+  @Schema(description = "")
+  public String getTeaser() {
+    return teaser;
+  }
+
+  public void setTeaser(String teaser) {
+    this.teaser = teaser;
+  }
+
+  public MessageDetailsDTOApp body(String body) {
+    this.body = body;
+    return this;
+  }
+
+   /**
+   * Get body
+   * @return body
+  **/
+  @Schema(description = "")
+  public String getBody() {
+    return body;
+  }
+
+  public void setBody(String body) {
+    this.body = body;
+  }
+
+  public MessageDetailsDTOApp createDate(OffsetDateTime createDate) {
+    this.createDate = createDate;
+    return this;
+  }
+
+   /**
+   * Get createDate
+   * @return createDate
+  **/
+  @Schema(description = "")
+  public OffsetDateTime getCreateDate() {
+    return createDate;
+  }
+
+  public void setCreateDate(OffsetDateTime createDate) {
+    this.createDate = createDate;
+  }
+
+  public MessageDetailsDTOApp isUnread(Boolean isUnread) {
+    this.isUnread = isUnread;
+    return this;
+  }
+
+   /**
+   * Get isUnread
+   * @return isUnread
+  **/
+  @Schema(description = "")
+  public Boolean isIsUnread() {
+    return isUnread;
+  }
+
+  public void setIsUnread(Boolean isUnread) {
+    this.isUnread = isUnread;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    MessageDetailsDTOApp messageDetailsDTOApp = (MessageDetailsDTOApp) o;
+    return Objects.equals(this.uuid, messageDetailsDTOApp.uuid) &&
+        Objects.equals(this.title, messageDetailsDTOApp.title) &&
+        Objects.equals(this.teaser, messageDetailsDTOApp.teaser) &&
+        Objects.equals(this.body, messageDetailsDTOApp.body) &&
+        Objects.equals(this.createDate, messageDetailsDTOApp.createDate) &&
+        Objects.equals(this.isUnread, messageDetailsDTOApp.isUnread);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(uuid, title, teaser, body, createDate, isUnread);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MessageDetailsDTOApp {\n");
+    
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    title: ").append(toIndentedString(title)).append("\n");
+    sb.append("    teaser: ").append(toIndentedString(teaser)).append("\n");
+    sb.append("    body: ").append(toIndentedString(body)).append("\n");
+    sb.append("    createDate: ").append(toIndentedString(createDate)).append("\n");
+    sb.append("    isUnread: ").append(toIndentedString(isUnread)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

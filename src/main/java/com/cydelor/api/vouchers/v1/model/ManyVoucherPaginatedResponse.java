@@ -1,0 +1,222 @@
+package com.cydelor.api.vouchers.v1.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One page of vouchers.
+ */
+public class ManyVoucherPaginatedResponse {
+  @SerializedName("start")
+  public Integer start = null;
+
+  @SerializedName("limit")
+  public Integer limit = null;
+
+  @SerializedName("pageSize")
+  public Integer pageSize = null;
+
+  @SerializedName("totalSize")
+  public Integer totalSize = null;
+
+  @SerializedName("hasNext")
+  public Boolean hasNext = null;
+
+  @SerializedName("hasPrevious")
+  public Boolean hasPrevious = null;
+
+  @SerializedName("results")
+  public List<ManyVoucher> results = null;
+
+  public ManyVoucherPaginatedResponse start(Integer start) {
+    this.start = start;
+    return this;
+  }
+
+   /**
+   * Get start
+   * @return start
+  **/
+  @Schema(description = "")
+  public Integer getStart() {
+    return start;
+  }
+
+  public void setStart(Integer start) {
+    this.start = start;
+  }
+
+  public ManyVoucherPaginatedResponse limit(Integer limit) {
+    this.limit = limit;
+    return this;
+  }
+
+   /**
+   * Get limit
+   * @return limit
+  **/
+  @Schema(description = "")
+  public Integer getLimit() {
+    return limit;
+  }
+
+  public void setLimit(Integer limit) {
+    this.limit = limit;
+  }
+
+  public ManyVoucherPaginatedResponse pageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+    return this;
+  }
+
+   /**
+   * Get pageSize
+   * @return pageSize
+  **/
+  @Schema(description = "")
+  public Integer getPageSize() {
+    return pageSize;
+  }
+
+  public void setPageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+  }
+
+  public ManyVoucherPaginatedResponse totalSize(Integer totalSize) {
+    this.totalSize = totalSize;
+    return this;
+  }
+
+   /**
+   * Get totalSize
+   * @return totalSize
+  **/
+  @Schema(description = "")
+  public Integer getTotalSize() {
+    return totalSize;
+  }
+
+  public void setTotalSize(Integer totalSize) {
+    this.totalSize = totalSize;
+  }
+
+  public ManyVoucherPaginatedResponse hasNext(Boolean hasNext) {
+    this.hasNext = hasNext;
+    return this;
+  }
+
+   /**
+   * Get hasNext
+   * @return hasNext
+  **/
+  @Schema(description = "")
+  public Boolean isHasNext() {
+    return hasNext;
+  }
+
+  public void setHasNext(Boolean hasNext) {
+    this.hasNext = hasNext;
+  }
+
+  public ManyVoucherPaginatedResponse hasPrevious(Boolean hasPrevious) {
+    this.hasPrevious = hasPrevious;
+    return this;
+  }
+
+   /**
+   * Get hasPrevious
+   * @return hasPrevious
+  **/
+  @Schema(description = "")
+  public Boolean isHasPrevious() {
+    return hasPrevious;
+  }
+
+  public void setHasPrevious(Boolean hasPrevious) {
+    this.hasPrevious = hasPrevious;
+  }
+
+  public ManyVoucherPaginatedResponse results(List<ManyVoucher> results) {
+    this.results = results;
+    return this;
+  }
+
+  public ManyVoucherPaginatedResponse addResultsItem(ManyVoucher resultsItem) {
+    if (this.results == null) {
+      this.results = new ArrayList<ManyVoucher>();
+    }
+    this.results.add(resultsItem);
+    return this;
+  }
+
+   /**
+   * Get results
+   * @return results
+  **/
+  @Schema(description = "")
+  public List<ManyVoucher> getResults() {
+    return results;
+  }
+
+  public void setResults(List<ManyVoucher> results) {
+    this.results = results;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManyVoucherPaginatedResponse manyVoucherPaginatedResponse = (ManyVoucherPaginatedResponse) o;
+    return Objects.equals(this.start, manyVoucherPaginatedResponse.start) &&
+        Objects.equals(this.limit, manyVoucherPaginatedResponse.limit) &&
+        Objects.equals(this.pageSize, manyVoucherPaginatedResponse.pageSize) &&
+        Objects.equals(this.totalSize, manyVoucherPaginatedResponse.totalSize) &&
+        Objects.equals(this.hasNext, manyVoucherPaginatedResponse.hasNext) &&
+        Objects.equals(this.hasPrevious, manyVoucherPaginatedResponse.hasPrevious) &&
+        Objects.equals(this.results, manyVoucherPaginatedResponse.results);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(start, limit, pageSize, totalSize, hasNext, hasPrevious, results);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManyVoucherPaginatedResponse {\n");
+    
+    sb.append("    start: ").append(toIndentedString(start)).append("\n");
+    sb.append("    limit: ").append(toIndentedString(limit)).append("\n");
+    sb.append("    pageSize: ").append(toIndentedString(pageSize)).append("\n");
+    sb.append("    totalSize: ").append(toIndentedString(totalSize)).append("\n");
+    sb.append("    hasNext: ").append(toIndentedString(hasNext)).append("\n");
+    sb.append("    hasPrevious: ").append(toIndentedString(hasPrevious)).append("\n");
+    sb.append("    results: ").append(toIndentedString(results)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,301 @@
+package com.cydelor.app.screens.season;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cydelor.app.R;
+import com.cydelor.app.screens.FrontpageActivity;
+import com.cydelor.app.screens.season.competition.activities.CompetitionActivity;
+import com.cydelor.app.screens.season.fragments.SeasonFragment;
+import com.cydelor.app.screens.season.livematch.fragments.MatchHighlightsFragment;
+import com.cydelor.app.screens.season.models.TeamPlayer;
+import com.cydelor.app.screens.season.team.activities.PlayerDetailsActivity;
+import com.cydelor.app.screens.season.team.activities.TeamActivity;
+import com.cydelor.app.screens.signin.api.CydeLorAuth;
+import com.cydelor.app.utils.ErrorHandler;
+import com.cydelor.backend.BackendRule;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+/**
+ * The Season tab (J13-J19): menu, matches, standings, match centre, chat, squad and team statistics,
+ * against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SeasonTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static <T> T waitFor(Supplier<T> value) {
+        Object[] box = new Object[1];
+        waitUntil(() -> (box[0] = value.get()) != null);
+        @SuppressWarnings("unchecked") T t = (T) box[0];
+        return t;
+    }
+
+    private static void signIn(boolean member) {
+        if (member) {
+            CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
+        } else {
+            CydeLorAuth.getInstance().singInAnonymous();
+        }
+    }
+
+    /** All texts shown under a view. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the list row (or view) holding the text once it shows. */
+    private static void tapText(Activity activity, String text) {
+        View view = waitFor(() -> viewWithText(activity.getWindow().getDecorView(), text));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static FrontpageActivity openSeasonTab(Intent intent) {
+        ActivityController<FrontpageActivity> controller = Robolectric.buildActivity(FrontpageActivity.class, intent).setup();
+        FrontpageActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FrontpageActivity.binding.bottomNavigationView.setSelectedItemId(R.id.action_season);
+        waitUntil(() -> SeasonFragment.binding != null && SeasonFragment.binding.recycleView.getChildCount() == 3);
+        return activity;
+    }
+
+    private static Fragment shownIn(FragmentActivity activity, int containerId) {
+        return activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    private static Intent startedActivity(Activity activity, Class<?> type) {
+        return waitFor(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+    }
+
+    private static MatchHighlightsFragment openMatchCentre(String matchId) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
+                .putExtra("matchId", matchId).putExtra("hasLiveData", true);
+        MatchHighlightsFragment activity = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        return activity;
+    }
+
+    private static String pageTitles(ViewPager pager) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) sb.append(pager.getAdapter().getPageTitle(i)).append('|');
+        return sb.toString();
+    }
+
+    // J13
+
+    @Test
+    public void seasonMenuListsTeamCompetitionAndTickets_ticketsNeedALogin() {
+        signIn(false);
+        FrontpageActivity activity = openSeasonTab(new Intent());
+
+        List<String> shown = texts(SeasonFragment.binding.recycleView);
+        assertEquals("[Team, Competition, Tickets]", shown.toString());
+
+        tapText(activity, "Tickets");
+        assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), ErrorHandler.getErrorText("TEXT_REQUIRED_LOGIN"))));
+
+        tapText(activity, "Team");
+        assertTrue(waitFor(() -> shownIn(activity, R.id.frontpage_container)) instanceof TeamActivity);
+    }
+
+    @Test
+    public void pushForAMatchOpensThatMatch() {
+        signIn(true);
+        Intent push = new Intent().putExtra("app_location", "match").putExtra("app_location_id", "m6");
+        FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class, push).setup().get();
+
+        Intent started = startedActivity(activity, MatchHighlightsFragment.class);
+        assertEquals("m6", started.getStringExtra("matchId"));
+        assertTrue(shownIn(activity, R.id.season_fragment_container_full) instanceof CompetitionActivity);
+    }
+
+    // J14
+
+    @Test
+    public void matchesListShowsFixturesAndTappingOpensTheMatchCentre() {
+        signIn(true);
+        FrontpageActivity activity = openSeasonTab(new Intent());
+        tapText(activity, "Competition");
+
+        // fixtures and results of the backend, with both teams' codes
+        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "HAR"));
+        assertNotNull(viewWithText(activity.getWindow().getDecorView(), "CFC"));
+
+        tapText(activity, "HAR");
+        Intent started = startedActivity(activity, MatchHighlightsFragment.class);
+        String matchId = started.getStringExtra("matchId");
+        assertNotNull(matchId);
+        waitUntil(() -> {
+            JsonObject user = backend.store().userByName("fan");
+            return user.has("_achievements") && user.getAsJsonObject("_achievements").has("read-match-data");
+        });
+    }
+
+    // J15
+
+    @Test
+    public void standingsShowDivisionsAndRanks() {
+        signIn(true);
+        FrontpageActivity activity = openSeasonTab(new Intent());
+        tapText(activity, "Competition");
+        ViewPager pager = waitFor(() -> activity.findViewById(R.id.viewpager));
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Harbour"));
+        assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "City")));
+        assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Relegation")));
+    }
+
+    // J16
+
+    @Test
+    public void matchCentreShowsHeaderWidgetsEventsAndLineUp_lockedWidgetNotLoadedForAGuest() {
+        signIn(false);
+        MatchHighlightsFragment activity = openMatchCentre("m6");
+        ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
+
+        assertEquals("Match facts|Heat map|Events|Line-up|Chat|", pageTitles(pager));
+        waitFor(() -> viewWithText(activity.findViewById(R.id.home_team_container), "CFC"));
+
+        // the open widget loads its page, the members-only one does not
+        WebView open = waitFor(() -> activity.findViewById(R.id.match_web_view));
+        waitUntil(() -> shadowOf(open).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(open).getLastLoadedUrl().contains("match?id="));
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment locked = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
+        WebView lockedView = locked.getView().findViewById(R.id.match_web_view);
+        assertNull(shadowOf(lockedView).getLastLoadedUrl());
+
+        pager.setCurrentItem(2);
+        waitUntil(() -> activity.findViewById(R.id.events_recycle_view) != null
+                && ((RecyclerView) activity.findViewById(R.id.events_recycle_view)).getChildCount() > 0);
+
+        pager.setCurrentItem(3);
+        waitUntil(() -> activity.findViewById(R.id.player_home_wing_back1) != null
+                || viewWithText(activity.getWindow().getDecorView(), "L. Holm") != null);
+        assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm")));
+    }
+
+    // J17
+
+    @Test
+    public void chatShowsMessagesAndSendsOne() {
+        signIn(true);
+        MatchHighlightsFragment activity = openMatchCentre("m6");
+        ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
+        View bar = activity.findViewById(R.id.send_message_container);
+        assertEquals(View.GONE, bar.getVisibility());
+
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Come on City!"));
+        waitUntil(() -> bar.getVisibility() == View.VISIBLE);
+
+        ((TextView) activity.findViewById(R.id.message)).setText("Two more goals!");
+        activity.findViewById(R.id.send_button).performClick();
+
+        waitUntil(() -> {
+            for (JsonElement chat : backend.store().list("chats")) {
+                if ("Two more goals!".equals(chat.getAsJsonObject().get("chatMessage").getAsString())) return true;
+            }
+            return false;
+        });
+        assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Two more goals!")));
+    }
+
+    // J18, J19
+
+    @Test
+    public void squadListsPlayersAndOpensAPlayersWidgets_teamStatisticsShowTheTeamWidget() {
+        signIn(true);
+        FrontpageActivity activity = openSeasonTab(new Intent());
+        tapText(activity, "Team");
+
+        View name = waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm"));
+        ((View) name.getParent()).findViewById(R.id.background_picture).performClick();
+        Intent started = startedActivity(activity, PlayerDetailsActivity.class);
+        TeamPlayer player = (TeamPlayer) started.getSerializableExtra("player");
+        assertEquals("p1", player.id);
+
+        PlayerDetailsActivity details = Robolectric.buildActivity(PlayerDetailsActivity.class, started).setup().get();
+        ViewPager detailsPager = details.findViewById(R.id.player_stats_viewpager);
+        waitUntil(() -> detailsPager.getAdapter() != null && detailsPager.getAdapter().getCount() == 2);
+        assertEquals("Player profile|Player season|", pageTitles(detailsPager));
+
+        ViewPager teamPager = activity.findViewById(R.id.viewpager);
+        teamPager.setCurrentItem(1);
+        WebView teamWidget = waitFor(() -> {
+            View container = activity.findViewById(R.id.team_stats_widget_container);
+            return container == null ? null : (WebView) container.findViewById(R.id.match_web_view);
+        });
+        waitUntil(() -> shadowOf(teamWidget).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(teamWidget).getLastLoadedUrl().contains("team?id="));
+    }
+}

@@ -1,0 +1,50 @@
+package com.cydelor.backend;
+
+import com.cydelor.app.R;
+
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+
+/**
+ * Starts the stand-in backend (stubs/backend) once per JVM where R.string.api_path points, and gives each test a
+ * freshly seeded store. Use in Robolectric tests: {@code @Rule public BackendRule backend = new BackendRule();}
+ * and {@code backend.store()} to check what reached the backend (a counter, a user's points, ...).
+ */
+public class BackendRule implements TestRule {
+
+    /** Holds a stop action of the running server, shared across Robolectric's sandbox class loaders. */
+    private static final String RUNNING = "com.cydelor.backend.running";
+    private static BackendServer server;
+
+    @Override
+    public Statement apply(Statement base, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                start();
+                server.reset();
+                base.evaluate();
+            }
+        };
+    }
+
+    /** The state of the running stand-in. */
+    public Store store() {
+        return server.store();
+    }
+
+    private static synchronized void start() throws Exception {
+        if (server != null) return;
+        int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_path)).getPort();
+        // A server started from another sandbox (another class loader, so another static field) holds the port.
+        Object running = System.getProperties().get(RUNNING);
+        if (running instanceof AutoCloseable) ((AutoCloseable) running).close();
+        server = new BackendServer().start(port < 0 ? BackendServer.DEFAULT_PORT : port);
+        AutoCloseable stop = server::stop;
+        System.getProperties().put(RUNNING, stop);
+    }
+}
