@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,9 +22,9 @@ public abstract class ActivityFrontpageBinding extends ViewDataBinding {
   public final FrameLayout fragmentContainer;
 
   @NonNull
-  public final FrameLayout frontpageContainer;
+  public final CoordinatorLayout frontpageContainer;
 
-  protected ActivityFrontpageBinding(Object _bindingComponent, View _root, int _localFieldCount, MDBottomNavigationView bottomNavigationView, FrameLayout fragmentContainer, FrameLayout frontpageContainer) {
+  protected ActivityFrontpageBinding(Object _bindingComponent, View _root, int _localFieldCount, MDBottomNavigationView bottomNavigationView, FrameLayout fragmentContainer, CoordinatorLayout frontpageContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigationView = bottomNavigationView;
     this.fragmentContainer = fragmentContainer;

@@ -36,7 +36,7 @@ public class ActivityFrontpageBindingImpl extends ActivityFrontpageBinding  {
         super(bindingComponent, root, 0
             , (com.cydelor.app.base.MDBottomNavigationView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -65,6 +65,7 @@ public class PushTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         // What the platform's FirebaseInitProvider does for the app's process.
         for (FirebaseApp firebaseApp : FirebaseApp.getApps(app)) {
             firebaseApp.delete();
@@ -90,7 +91,7 @@ public class PushTest {
         language.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         language.menu.getMenu().performIdentifierAction(language.menu.getMenu().getItem(1).getItemId(), 0);
 
-        await(() -> "da".equals(deviceLanguage("device-token-1")));
+        try { await(() -> "da".equals(deviceLanguage("device-token-1"))); } finally { System.out.println("DEVICES " + Store.array(backend.store().userByName("fan"), "_devices") + " LANG " + com.cydelor.app.localization.LocalizationManager.getLanguage(app)); } // DEBUG
     }
 
     @Test

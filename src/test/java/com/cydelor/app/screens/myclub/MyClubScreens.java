@@ -16,8 +16,10 @@ import com.cydelor.app.screens.FrontpageActivity;
 import com.cydelor.app.screens.myclub.fragments.MyClubFragment;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.FirebaseApp;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +56,11 @@ final class MyClubScreens {
     }
 
     static void signIn(String username) {
+        // What the platform's FirebaseInitProvider does for the app's process.
+        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+            app.delete();
+        }
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         CydeLorAuth.getInstance().signInUser(username, "secret123").blockingGet();
     }
 
@@ -140,6 +147,6 @@ final class MyClubScreens {
     }
 
     static String string(int id, Object... args) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(id, args);
+        return RuntimeEnvironment.getApplication().getString(id, args);
     }
 }

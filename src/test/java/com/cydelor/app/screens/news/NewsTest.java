@@ -31,6 +31,7 @@ import com.cydelor.app.screens.season.news.model.NewsMatch;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.app.sponsor.model.DynamicBanner;
 import com.cydelor.backend.BackendRule;
+import com.google.firebase.FirebaseApp;
 import com.cydelor.backend.Store;
 
 import org.junit.Rule;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -69,6 +71,12 @@ public class NewsTest {
 
     /** Signs in the seeded member and opens the main screen, which starts on the Latest tab. */
     public static FrontpageActivity openFrontpage() {
+        // What the platform's FirebaseInitProvider does for the app's process.
+        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+            app.delete();
+        }
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        FrontpageActivity.lastUsedMenuItem = null;
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
         FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

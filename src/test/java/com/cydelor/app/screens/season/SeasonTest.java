@@ -30,6 +30,7 @@ import com.cydelor.app.screens.season.team.activities.TeamActivity;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.app.utils.ErrorHandler;
 import com.cydelor.backend.BackendRule;
+import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -54,6 +56,8 @@ public class SeasonTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
+
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
 
     private static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -76,6 +80,12 @@ public class SeasonTest {
     }
 
     private static void signIn(boolean member) {
+        // What the platform's FirebaseInitProvider does for the app's process.
+        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+            app.delete();
+        }
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        FrontpageActivity.lastUsedMenuItem = null;
         if (member) {
             CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
         } else {
@@ -133,7 +143,7 @@ public class SeasonTest {
     }
 
     private static MatchHighlightsFragment openMatchCentre(String matchId) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
                 .putExtra("matchId", matchId).putExtra("hasLiveData", true);
         MatchHighlightsFragment activity = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup().get();
         ViewPager pager = activity.findViewById(R.id.highlights_viewpager);

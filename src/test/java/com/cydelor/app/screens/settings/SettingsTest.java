@@ -39,6 +39,7 @@ import com.cydelor.app.screens.settings.activities.SettingsProfile;
 import com.cydelor.app.screens.signin.activities.SignInActivity;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.backend.BackendRule;
+import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -70,6 +71,11 @@ public class SettingsTest {
 
     @Before
     public void signIn() {
+        // What the platform's FirebaseInitProvider does for the app's process.
+        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+            app.delete();
+        }
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
     }
 
@@ -174,6 +180,7 @@ public class SettingsTest {
 
         Intent restart = shadowOf(preferences).getNextStartedActivity();
         assertEquals(FrontpageActivity.class.getName(), restart.getComponent().getClassName());
+        System.out.println("DBG lingver=" + com.yariksoffice.lingver.Lingver.getInstance().getLocale() + " appcfg=" + RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales() + " actcfg=" + preferences.getResources().getConfiguration().getLocales() + " def=" + java.util.Locale.getDefault() + " same=" + (RuntimeEnvironment.getApplication() == com.cydelor.app.base.MDGenericApp.getApplication()) + " act=" + preferences.getString(R.string.my_club_settings_toolbar_title));
         assertEquals("Indstillinger", RuntimeEnvironment.getApplication().getString(R.string.my_club_settings_toolbar_title));
         SettingsList danish = openSettings();
         assertEquals("Profil", ((com.cydelor.app.screens.settings.model.SettingsListItem)
@@ -224,7 +231,7 @@ public class SettingsTest {
         assertEquals(SignInActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertNull(CydeLorAuth.getInstance().getCurrentUser());
 
-        signIn();
+        CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
         SettingsList again = openSettings();
         tapRow(again, 7);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

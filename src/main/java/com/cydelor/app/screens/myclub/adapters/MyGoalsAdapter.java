@@ -15,6 +15,7 @@ import com.cydelor.app.databinding.MyGoalsDialogLayoutBinding;
 import com.cydelor.app.databinding.MyGoalsItemAdapterBinding;
 import com.cydelor.app.userstatistics.model.Achievement;
 import com.cydelor.app.utils.BindingAdapters;
+import com.cydelor.app.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,6 +96,15 @@ public class MyGoalsAdapter extends RecyclerView.Adapter<MyGoalsAdapter.ViewHold
         ViewHolderRaffle(View itemView) {
             super(itemView);
             this.binding = (MyGoalsItemAdapterBinding) DataBindingUtil.bind(itemView);
+
+            // A tap opens the goal's dialog with the achievement it shows.
+            this.binding.goalsContainer.setOnClickListener(view -> {
+                MyGoalsDialog dialog = new MyGoalsDialog();
+                Bundle args = new Bundle();
+                args.putSerializable("achievement", binding.getAchievement());
+                dialog.setArguments(args);
+                dialog.show(Utils.scanForActivity(mContext).getSupportFragmentManager(), "MyGoalsDialog");
+            });
         }
 
         @Override

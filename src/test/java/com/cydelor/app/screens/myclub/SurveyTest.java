@@ -1,0 +1,173 @@
+package com.cydelor.app.screens.myclub;
+
+import static com.cydelor.app.screens.myclub.MyClubScreens.openMyClub;
+import static com.cydelor.app.screens.myclub.MyClubScreens.signIn;
+import static com.cydelor.app.screens.myclub.MyClubScreens.string;
+import static com.cydelor.app.screens.myclub.MyClubScreens.tapText;
+import static com.cydelor.app.screens.myclub.MyClubScreens.texts;
+import static com.cydelor.app.screens.myclub.MyClubScreens.waitFor;
+import static com.cydelor.app.screens.myclub.MyClubScreens.waitForScreen;
+import static com.cydelor.app.screens.myclub.MyClubScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cydelor.app.R;
+import com.cydelor.app.screens.FrontpageActivity;
+import com.cydelor.app.screens.myclub.api.ManySurveyApi;
+import com.cydelor.app.screens.myclub.fragments.MyClubFragment;
+import com.cydelor.app.screens.myclub.model.SurveyItem;
+import com.cydelor.app.screens.myclub.model.SurveyQuestion;
+import com.cydelor.app.screens.myclub.model.SurveyQuestionChoice;
+import com.cydelor.app.screens.myclub.model.SurveyResult;
+import com.cydelor.app.screens.myclub.model.SurveyResultQuestion;
+import com.cydelor.app.screens.myclub.model.SurveyResultQuestionChoice;
+import com.cydelor.app.screens.myclub.v2.activities.ActivityQuizDetails;
+import com.cydelor.app.screens.myclub.v2.fragments.FragmentSurveyAllQuestions;
+import com.cydelor.app.screens.myclub.v2.fragments.FragmentSurveyQuestion;
+import com.cydelor.app.screens.myclub.v2.fragments.FragmentSurveyResults;
+import com.cydelor.app.screens.myclub.v2.fragments.FragmentSurveys;
+import com.cydelor.backend.BackendRule;
+import com.cydelor.backend.Store;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * J25 and J26: quizzes and polls of My Club (v2): the list, start, answer every question, the results worked out
+ * from the answers and the winners; the legacy v1 survey path to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyTest {
+
+    private static final String SEASON_OPENER = "000000b3-0000-4000-8000-000000000002";
+    private static final String LAST_SEASON = "000000b3-0000-4000-8000-000000000005";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** My Club, Quizzes, tap the row: the quiz screen opens as an activity. */
+    private static ActivityQuizDetails openQuiz(String title) {
+        FrontpageActivity activity = openMyClub();
+        MyClubFragment.binding.buttonQuiz.performClick();
+        waitForScreen(activity, FragmentSurveys.class);
+        tapText(activity, title);
+        Intent started = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(ActivityQuizDetails.class.getName(), started.getComponent().getClassName());
+        ActivityQuizDetails quiz = Robolectric.buildActivity(ActivityQuizDetails.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return quiz;
+    }
+
+    private static Fragment shown(ActivityQuizDetails quiz) {
+        quiz.getSupportFragmentManager().executePendingTransactions();
+        return quiz.getSupportFragmentManager().findFragmentById(R.id.quiz_full_container);
+    }
+
+    /** Picks the choice on the page showing, then presses the page's button until the next page (or results) shows. */
+    private static void answer(ViewPager pager, FragmentSurveyQuestion page, String choice) {
+        int position = pager.getCurrentItem();
+        View view = page.getView();
+        waitFor(() -> MyClubScreens.viewWithText(view, choice));
+        MyClubScreens.viewWithText(view, choice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Button button = page.getAnsweringButton();
+        for (int i = 0; i < 2 && pager.getCurrentItem() == position && button.getVisibility() == View.VISIBLE; i++) {
+            waitUntil(button::isEnabled);
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitUntil(() -> pager.getCurrentItem() == position + 1);
+    }
+
+    // J25
+    @Test
+    public void quizIsAnsweredAndItsResultIsWorkedOutFromTheAnswers() {
+        signIn("fan");
+        ActivityQuizDetails quiz = openQuiz("Season opener quiz");
+        Button start = quiz.findViewById(R.id.quiz_start_button);
+        assertTrue(start.isEnabled());
+        start.performClick();
+
+        FragmentSurveyAllQuestions all = (FragmentSurveyAllQuestions) waitFor(() ->
+                shown(quiz) instanceof FragmentSurveyAllQuestions && shown(quiz).getView() != null ? shown(quiz) : null);
+        ViewPager pager = all.getView().findViewById(R.id.questions_view_pager);
+        waitUntil(() -> pager.getAdapter() != null && pager.getChildCount() == 2);
+        FragmentSurveyAllQuestions.ViewPagerAdapter pages = (FragmentSurveyAllQuestions.ViewPagerAdapter) pager.getAdapter();
+
+        answer(pager, (FragmentSurveyQuestion) pages.getItem(0), "Emil Dahl");  // right
+        answer(pager, (FragmentSurveyQuestion) pages.getItem(1), "7");          // wrong (9)
+
+        FragmentSurveyResults results = (FragmentSurveyResults) pages.getItem(2);
+        waitUntil(() -> results.getView() != null
+                && texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_subtitle_label), "1", "2")));
+        assertTrue(texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_score_label), "50")));
+        RecyclerView questions = results.getView().findViewById(R.id.results_recycler_view);
+        waitUntil(() -> questions.getChildCount() == 2);
+    }
+
+    // J25
+    @Test
+    public void finishedQuizShowsItsResultsAndWinners() {
+        signIn("fan");
+        ActivityQuizDetails quiz = openQuiz("Last season's quiz");
+        FragmentSurveyResults results = (FragmentSurveyResults) waitFor(() ->
+                shown(quiz) instanceof FragmentSurveyResults && shown(quiz).getView() != null ? shown(quiz) : null);
+        RecyclerView winners = results.getView().findViewById(R.id.winners_recycler_view);
+        waitUntil(() -> winners.getChildCount() == 1 && !texts(winners).isEmpty() && !texts(winners).get(0).isEmpty());
+        JsonObject winner = backend.store().find("surveys", "uuid", LAST_SEASON).getAsJsonArray("_winners").get(0).getAsJsonObject();
+        assertEquals(Store.str(winner, "displayName"), texts(winners).get(0));
+    }
+
+    // J25
+    @Test
+    public void quizBeforeItsStartCannotBeStarted() {
+        JsonObject opener = backend.store().find("surveys", "uuid", SEASON_OPENER);
+        opener.addProperty("from", Store.date(backend.store().now().plusDays(1)));
+        signIn("fan");
+        ActivityQuizDetails quiz = openQuiz("Season opener quiz");
+        assertFalse(quiz.findViewById(R.id.quiz_start_button).isEnabled());
+    }
+
+    // J26: FragmentSurvey has no opener; its calls (list, questions, answer, result) reach the backend.
+    @Test
+    public void legacySurveyAnswerIsCountedInItsResult() {
+        signIn("fan");
+        SurveyItem poll = null;
+        for (SurveyItem item : ManySurveyApi.getInstance().getPolls(true, null).blockingGet()) {
+            if ("Player of the month".equals(item.title)) poll = item;
+        }
+        List<SurveyQuestion> questions = ManySurveyApi.getInstance().getQuestions(poll.uuid).blockingGet();
+        SurveyQuestionChoice choice = questions.get(0).questionChoices.get(1);
+        int before = count(ManySurveyApi.getInstance().getSurveyResult(poll.uuid).blockingGet(), choice.uuid);
+
+        ManySurveyApi.getInstance().sendAnswers(Collections.singletonList(choice.uuid)).blockingGet();
+        assertEquals(before + 1, count(ManySurveyApi.getInstance().getSurveyResult(poll.uuid).blockingGet(), choice.uuid));
+    }
+
+    private static int count(SurveyResult result, String choiceUuid) {
+        for (SurveyResultQuestion question : result.questionResults) {
+            for (SurveyResultQuestionChoice choice : question.questionChoiceResults) {
+                if (choice.uuid.equals(choiceUuid)) return choice.count;
+            }
+        }
+        return 0;
+    }
+}
