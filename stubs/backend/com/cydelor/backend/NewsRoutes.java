@@ -62,8 +62,23 @@ final class NewsRoutes {
         s.get("/some/V1/Categories", r -> r.store.list("socialCategories"));
         s.get("/some/V1/News", r -> {
             List<String> categories = r.qs("categoryIds");
-            List<JsonObject> items = r.store.objects("social");
-            items.removeIf(p -> !categories.isEmpty() && !categories.contains(str(p, "_categoryId")));
+            // A feed session: the first page opens one, later pages name it and see the feed as it was then.
+            JsonObject session = r.store.find("someSessions", "sessionId", r.q("sessionId"));
+            if (session == null) {
+                session = new JsonObject();
+                session.addProperty("sessionId", java.util.UUID.randomUUID().toString());
+                session.addProperty("_opened", Store.date(r.store.now()));
+                r.store.list("someSessions").add(session);
+            }
+            OffsetDateTime opened = Store.parseDate(str(session, "_opened"));
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject p : r.store.objects("social")) {
+                if (!categories.isEmpty() && !categories.contains(str(p, "_categoryId"))) continue;
+                if (Store.parseDate(str(p, "createTime")).isAfter(opened)) continue;
+                JsonObject item = p.deepCopy();
+                item.add("session", session);
+                items.add(item);
+            }
             items.sort(Comparator.comparing((JsonObject p) -> Store.parseDate(str(p, "createTime"))).reversed());
             return Store.page(items, r.qInt("start", 0), r.qInt("limit", 30));
         });

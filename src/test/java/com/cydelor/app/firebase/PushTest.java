@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import com.cydelor.api.push.v1.PushApi;
 import com.cydelor.app.R;
 import com.cydelor.app.base.MDBaseApi;
@@ -29,7 +31,7 @@ import com.cydelor.app.utils.DynamicLinksHelper;
 import com.cydelor.backend.BackendRule;
 import com.cydelor.backend.Store;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
@@ -65,7 +67,6 @@ public class PushTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         // What the platform's FirebaseInitProvider does for the app's process.
         for (FirebaseApp firebaseApp : FirebaseApp.getApps(app)) {
             firebaseApp.delete();
@@ -89,15 +90,15 @@ public class PushTest {
         SettingsPreferences settings = Robolectric.buildActivity(SettingsPreferences.class).setup().get();
         MDTextInputEditText language = settings.findViewById(R.id.preferences_language_text_field);
         language.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        language.menu.getMenu().performIdentifierAction(language.menu.getMenu().getItem(1).getItemId(), 0);
+        // The items have no ids of their own: pick "Danish" as the popup does.
+        ((MenuBuilder) language.menu.getMenu()).performItemAction(language.menu.getMenu().getItem(1), 0);
 
-        try { await(() -> "da".equals(deviceLanguage("device-token-1"))); } finally { System.out.println("DEVICES " + Store.array(backend.store().userByName("fan"), "_devices") + " LANG " + com.cydelor.app.localization.LocalizationManager.getLanguage(app)); } // DEBUG
+        await(() -> "da".equals(deviceLanguage("device-token-1")));
     }
 
     @Test
     public void navigationPushOpensTheFrontPageOnItsTabAndItem() {
         signIn();
-        Robolectric.buildActivity(FrontpageActivity.class).setup();
 
         Robolectric.setupService(AppNotificationHandler.class).onMessageReceived(new RemoteMessage.Builder("club@fcm.googleapis.com")
                 .addData("type", "navigation")
@@ -167,17 +168,25 @@ public class PushTest {
 
     @Test
     public void apiCallsCarryTheInstallationIdInTheUserAgent() throws Exception {
-        String installationId = Tasks.await(FirebaseInstallations.getInstance().getId());
+        Task<String> installationId = FirebaseInstallations.getInstance().getId();
+        await(installationId::isComplete);
 
         PushApi api = new MDBaseApi<PushApi>() {
             PushApi api() throws Exception {
                 return getApi(false);
             }
         }.api();
-        idle();
+        await(() -> userAgent(api) != null);
 
-        assertEquals("Android; " + Build.VERSION.RELEASE + "; 2.5.91; " + installationId + ";",
-                api.pushV1GetPushTopicsGetCall(null).request().header("User-Agent"));
+        assertEquals("Android; " + Build.VERSION.RELEASE + "; 2.5.91; " + installationId.getResult() + ";", userAgent(api));
+    }
+
+    private static String userAgent(PushApi api) {
+        try {
+            return api.pushV1GetPushTopicsGetCall(null).request().header("User-Agent");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void signIn() {

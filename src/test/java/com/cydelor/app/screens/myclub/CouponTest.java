@@ -74,24 +74,25 @@ public class CouponTest {
 
     @Test
     public void onlineCouponIsRedeemedByButtonAndItsCodeCopied() {
+        // The code of the online coupon, shown once it is redeemed.
+        backend.store().find("vouchers", "uuid", ONLINE).addProperty("retailSecret", "SHIRT20");
         signIn("fan");
         FrontpageActivity activity = openMyClub();
         openCoupon(activity, "20% off the home shirt");
-        String code = ManyVoucherApi.getInstance().getVoucher(ONLINE).blockingGet().retailSecret;
         assertEquals(string(R.string.my_club_coupon_details_button_redeem),
                 CouponFragmentDetails.binding.couponDetailsButton.getText().toString());
 
         CouponFragmentDetails.binding.couponDetailsButton.performClick();
         waitUntil(() -> CouponFragmentDetails.binding.retailContainer.isShown());
         assertFalse(CouponFragmentDetails.binding.couponDetailsButton.isEnabled());
-        assertEquals(code, CouponFragmentDetails.binding.retailCouponCode.getText().toString());
+        assertEquals("SHIRT20", CouponFragmentDetails.binding.retailCouponCode.getText().toString());
         assertEquals(0, CouponFragmentDetails.binding.getItem().usesLeft.get());
 
         CouponFragmentDetails.binding.retailContainer.performClick();
         assertEquals(string(R.string.my_club_coupon_details_web_snackbar_clipboard),
                 snackbarText(CouponFragmentDetails.binding.getRoot()));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("SHIRT20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(0, ManyVoucherApi.getInstance().getVoucher(ONLINE).blockingGet().usesLeft.get());
     }
 

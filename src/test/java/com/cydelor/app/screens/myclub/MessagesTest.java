@@ -15,8 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MenuItem;
-import android.widget.PopupMenu;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -57,13 +56,15 @@ public class MessagesTest {
         });
     }
 
+    /** Opens the filter menu and picks the item with the title. */
     private static void filter(FragmentMessages inbox, int title) {
         inbox.getView().findViewById(R.id.my_club_messages_filter_container).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            MenuItem item = menu.getMenu().getItem(i);
-            if (item.getTitle().equals(string(title))) shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        MenuBuilder menu = (MenuBuilder) inbox.menu.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getTitle().equals(string(title))) menu.performItemAction(item, 0);
         }
+        inbox.menu.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -72,7 +73,8 @@ public class MessagesTest {
         signIn("fan");
         FrontpageActivity activity = openTab(R.id.action_messages);
         assertTrue(FrontpageActivity.binding.bottomNavigationView.getMenu().findItem(R.id.action_messages).isEnabled());
-        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 12);
+        // Two of the twelve messages are read already.
+        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 10);
         FragmentMessages inbox = inbox(activity);
         RecyclerView list = inbox.getView().findViewById(R.id.recycler_view);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
@@ -87,15 +89,16 @@ public class MessagesTest {
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         list.scrollToPosition(0);
         waitUntil(() -> texts(list).contains("New home shirt"));
+        // An empty search brings back the first page the list was loaded with.
         search.setQuery("", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
 
         list.scrollToPosition(0);
         tapText(activity, "Welcome to the club app");
         waitForScreen(activity, FragmentMessageDetails.class);
-        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 11);
-        assertEquals(Integer.valueOf(11), com.cydelor.app.screens.myclub.messages.api.ManyMessagesApi.getInstance()
+        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 9);
+        assertEquals(Integer.valueOf(9), com.cydelor.app.screens.myclub.messages.api.ManyMessagesApi.getInstance()
                 .getUnreadMessagesCount(null).blockingGet());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,9 +106,9 @@ public class MessagesTest {
         FragmentMessages back = inbox(activity);
         RecyclerView readList = back.getView().findViewById(R.id.recycler_view);
         filter(back, R.string.my_club_messages_filter_read);
-        waitUntil(() -> readList.getAdapter().getItemCount() == 1 && texts(readList).contains("Welcome to the club app"));
+        waitUntil(() -> readList.getAdapter().getItemCount() == 3 && texts(readList).contains("Welcome to the club app"));
         filter(back, R.string.my_club_messages_filter_unread);
-        waitUntil(() -> readList.getAdapter().getItemCount() == 10 && !texts(readList).contains("Welcome to the club app"));
+        waitUntil(() -> readList.getAdapter().getItemCount() == 9 && !texts(readList).contains("Welcome to the club app"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydelor.app.R;
 import com.cydelor.app.screens.FrontpageActivity;
@@ -116,12 +117,34 @@ final class MyClubScreens {
         return null;
     }
 
-    /** Taps the row (or view) showing the text once it shows. */
+    /** Taps the row (or view) showing the text once it shows, scrolling the lists on screen to it. */
     static void tapText(Activity activity, String text) {
-        View view = waitFor(() -> viewWithText(activity.getWindow().getDecorView(), text));
+        View root = activity.getWindow().getDecorView();
+        int[] step = {0};
+        View found = waitFor(() -> {
+            View v = viewWithText(root, text);
+            if (v == null) {
+                for (RecyclerView list : all(root, RecyclerView.class)) {
+                    int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+                    if (count > 0) list.scrollToPosition(step[0] % count);
+                }
+                step[0]++;
+            }
+            return v;
+        });
+        View view = found;
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        if (type.isInstance(root) && root.isShown()) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
     }
 
     /** The text of the snackbar shown under the view, once one shows. */
@@ -147,6 +170,7 @@ final class MyClubScreens {
     }
 
     static String string(int id, Object... args) {
-        return RuntimeEnvironment.getApplication().getString(id, args);
+        return args.length == 0 ? RuntimeEnvironment.getApplication().getString(id)
+                : RuntimeEnvironment.getApplication().getString(id, args);
     }
 }

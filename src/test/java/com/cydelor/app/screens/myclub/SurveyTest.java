@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -126,6 +127,8 @@ public class SurveyTest {
     // J25
     @Test
     public void finishedQuizShowsItsResultsAndWinners() {
+        // The club has closed last season's quiz.
+        backend.store().find("surveys", "uuid", LAST_SEASON).addProperty("isActive", false);
         signIn("fan");
         ActivityQuizDetails quiz = openQuiz("Last season's quiz");
         FragmentSurveyResults results = (FragmentSurveyResults) waitFor(() ->
@@ -151,7 +154,7 @@ public class SurveyTest {
     public void legacySurveyAnswerIsCountedInItsResult() {
         signIn("fan");
         SurveyItem poll = null;
-        for (SurveyItem item : ManySurveyApi.getInstance().getPolls(true, null).blockingGet()) {
+        for (SurveyItem item : ManySurveyApi.getInstance().getPolls(true, new ObservableBoolean()).blockingGet()) {
             if ("Player of the month".equals(item.title)) poll = item;
         }
         List<SurveyQuestion> questions = ManySurveyApi.getInstance().getQuestions(poll.uuid).blockingGet();

@@ -27,6 +27,7 @@ import com.cydelor.app.screens.myclub.fragments.MyClubFragment;
 import com.cydelor.app.screens.myclub.fragments.SeasonFragmentTicketDetails;
 import com.cydelor.app.screens.myclub.fragments.TicketsFragment;
 import com.cydelor.app.databinding.ActivityLinkUserToTicketBinding;
+import com.cydelor.app.utils.ErrorHandler;
 import com.cydelor.backend.BackendRule;
 
 import org.junit.Rule;
@@ -61,6 +62,11 @@ public class TicketsTest {
         MyClubFragment.binding.buttonTickets.performClick();
         LinkUserToTicketAccount link = waitForScreen(activity, LinkUserToTicketAccount.class);
         ActivityLinkUserToTicketBinding form = linkForm(link);
+
+        // Empty fields are marked and nothing is sent.
+        form.ticketAccountConnectButton.performClick();
+        assertEquals(ErrorHandler.getErrorText("TEXT_REQUIRED_FIELD"), form.ticketAccountUsernameLayout.getError().toString());
+        assertEquals(ErrorHandler.getErrorText("TEXT_REQUIRED_FIELD"), form.ticketAccountPasswordLayout.getError().toString());
 
         form.ticketAccountUsernameText.setText("ticketfan");
         form.ticketAccountPasswordText.setText("wrong");

@@ -130,11 +130,12 @@ public class NewsTest {
         waitUntil(() -> list.getAdapter().getItemCount() > firstPage);
 
         // Pull to refresh rebuilds the list from the first page.
+        RecyclerView.Adapter<?> before = list.getAdapter();
         SwipeRefreshLayout swipe = NewsFragmentArticles.binding.swipeRefreshLayoutArticles;
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        waitUntil(() -> NewsFragmentArticles.binding.recyclerViewArticles.getAdapter() != list.getAdapter()
+        waitUntil(() -> NewsFragmentArticles.binding.recyclerViewArticles.getAdapter() != before
                 && NewsFragmentArticles.binding.recyclerViewArticles.getAdapter().getItemCount() > 0);
         assertEquals(firstPage, NewsFragmentArticles.binding.recyclerViewArticles.getAdapter().getItemCount());
     }
@@ -216,13 +217,10 @@ public class NewsTest {
         waitUntil(() -> categories.getAdapter().getItemCount() > 1);
         layout(activity.getWindow().getDecorView());
 
-        // Keep only the first category.
-        for (int i = 1; i < categories.getAdapter().getItemCount(); i++) {
-            View row = categories.findViewHolderForAdapterPosition(i).itemView;
-            ((android.widget.CompoundButton) row.findViewById(R.id.is_permitted)).setChecked(false);
-        }
-        String kept = ((TextView) categories.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.category_name)).getText().toString();
+        // Choose only the first category.
+        View first = categories.findViewHolderForAdapterPosition(0).itemView;
+        ((android.widget.CompoundButton) first.findViewById(R.id.is_permitted)).setChecked(true);
+        String kept = ((TextView) first.findViewById(R.id.category_name)).getText().toString();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
 

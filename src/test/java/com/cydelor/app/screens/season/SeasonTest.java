@@ -62,7 +62,7 @@ public class SeasonTest {
     private static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            if (System.currentTimeMillis() > end) { DEBUG_DUMP(); throw new AssertionError("timed out"); }
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -70,6 +70,12 @@ public class SeasonTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    static Activity DEBUG_ACT;
+    static void DEBUG_DUMP() {
+        if (DEBUG_ACT != null) System.out.println("DEBUG texts: " + texts(DEBUG_ACT.getWindow().getDecorView()));
+        System.out.println("DEBUG started: " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static <T> T waitFor(Supplier<T> value) {
@@ -125,6 +131,7 @@ public class SeasonTest {
     private static FrontpageActivity openSeasonTab(Intent intent) {
         ActivityController<FrontpageActivity> controller = Robolectric.buildActivity(FrontpageActivity.class, intent).setup();
         FrontpageActivity activity = controller.get();
+        DEBUG_ACT = activity;
         shadowOf(Looper.getMainLooper()).idle();
         FrontpageActivity.binding.bottomNavigationView.setSelectedItemId(R.id.action_season);
         waitUntil(() -> SeasonFragment.binding != null && SeasonFragment.binding.recycleView.getChildCount() == 3);
@@ -179,6 +186,7 @@ public class SeasonTest {
         signIn(true);
         Intent push = new Intent().putExtra("app_location", "match").putExtra("app_location_id", "m6");
         FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class, push).setup().get();
+        DEBUG_ACT = activity;
 
         Intent started = startedActivity(activity, MatchHighlightsFragment.class);
         assertEquals("m6", started.getStringExtra("matchId"));
@@ -265,8 +273,13 @@ public class SeasonTest {
         assertEquals(View.GONE, bar.getVisibility());
 
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
-        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Come on City!"));
+        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Dahl is on fire today"));
         waitUntil(() -> bar.getVisibility() == View.VISIBLE);
+
+        // the first page holds 50 of the 55 messages; the rest load when the last one shows
+        RecyclerView list = activity.findViewById(R.id.chat_recycle_view);
+        list.scrollToPosition(49);
+        waitUntil(() -> list.getAdapter().getItemCount() == 55);
 
         ((TextView) activity.findViewById(R.id.message)).setText("Two more goals!");
         activity.findViewById(R.id.send_button).performClick();
@@ -277,6 +290,7 @@ public class SeasonTest {
             }
             return false;
         });
+        list.scrollToPosition(0);
         assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Two more goals!")));
     }
 

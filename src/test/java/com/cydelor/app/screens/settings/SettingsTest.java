@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydelor.app.R;
@@ -39,6 +40,7 @@ import com.cydelor.app.screens.settings.activities.SettingsProfile;
 import com.cydelor.app.screens.signin.activities.SignInActivity;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.backend.BackendRule;
+import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -71,11 +73,12 @@ public class SettingsTest {
 
     @Before
     public void signIn() {
-        // What the platform's FirebaseInitProvider does for the app's process.
+        // What the platform's FirebaseInitProvider and FacebookInitProvider do for the app's process.
         for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
             app.delete();
         }
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
     }
 
@@ -99,6 +102,7 @@ public class SettingsTest {
         JsonObject fan = backend.store().userByName("fan");
         assertEquals("Freja", fan.get("firstName").getAsString());
         assertTrue(fan.get("hasProfilePicture").getAsBoolean());
+        assertNotNull(backend.store().image(fan.get("uuid").getAsString()));
         assertEquals("Freja", CydeLorAuth.getInstance().getCurrentUser().firstName);
     }
 
@@ -176,11 +180,11 @@ public class SettingsTest {
         assertEquals("English", language.getText().toString());
 
         language.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        language.menu.getMenu().performIdentifierAction(language.menu.getMenu().getItem(1).getItemId(), 0);
+        // The items carry no ids of their own, so the second one is tapped as the menu does it.
+        ((MenuBuilder) language.menu.getMenu()).performItemAction(language.menu.getMenu().getItem(1), 0);
 
         Intent restart = shadowOf(preferences).getNextStartedActivity();
         assertEquals(FrontpageActivity.class.getName(), restart.getComponent().getClassName());
-        System.out.println("DBG lingver=" + com.yariksoffice.lingver.Lingver.getInstance().getLocale() + " appcfg=" + RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales() + " actcfg=" + preferences.getResources().getConfiguration().getLocales() + " def=" + java.util.Locale.getDefault() + " same=" + (RuntimeEnvironment.getApplication() == com.cydelor.app.base.MDGenericApp.getApplication()) + " act=" + preferences.getString(R.string.my_club_settings_toolbar_title));
         assertEquals("Indstillinger", RuntimeEnvironment.getApplication().getString(R.string.my_club_settings_toolbar_title));
         SettingsList danish = openSettings();
         assertEquals("Profil", ((com.cydelor.app.screens.settings.model.SettingsListItem)
@@ -235,7 +239,8 @@ public class SettingsTest {
         SettingsList again = openSettings();
         tapRow(again, 7);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> shadowOf(again).getNextStartedActivity() != null || again.isFinishing());
+        waitUntil(again::isFinishing);
+        assertEquals(SignInActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertNull(backend.store().userByName("fan"));
         assertNull(CydeLorAuth.getInstance().getCurrentUser());
     }

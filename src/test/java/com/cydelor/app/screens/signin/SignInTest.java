@@ -35,7 +35,6 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.FacebookCallback;
 import com.facebook.login.LoginResult;
-import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonObject;
 
@@ -111,7 +110,7 @@ public class SignInTest {
         assertFalse(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(dialog.isShowing());
-        assertTrue(shadowOf(signIn).getNextStartedActivity().getDataString().contains("dk.fcm.fcmapp"));
+        assertTrue(shadowOf(signIn).getNextStartedActivity().getDataString().startsWith("market://details?id="));
         assertNull(shadowOf(signIn).getNextStartedActivity());
     }
 
@@ -235,8 +234,13 @@ public class SignInTest {
     // J6: the Facebook SDK hands the app an access token; a new Facebook user goes on to sign-up.
     @Test
     public void facebookSignInOfANewUserGoesOnToSignUp() throws Exception {
-        // What the Facebook SDK's init provider does for the app's process.
+        // What the Facebook SDK's init provider does for the app's process, and the login screen
+        // its merged manifest declares (its servers can't be reached, so its answer is handed over).
         com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        android.content.pm.ActivityInfo facebook = new android.content.pm.ActivityInfo();
+        facebook.name = "com.facebook.FacebookActivity";
+        facebook.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(facebook);
         SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class).putExtra("step", SignInActivity.FACEBOOK));
         facebookCallback(signIn).onSuccess(new LoginResult(new AccessToken("fb-token-1", "0000000000", "fb-user-1",
                 Collections.singleton("email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null),

@@ -59,7 +59,6 @@ public class NewsFragmentSocial extends MDBaseFragment {
         // Shows the spinner until the first items arrive.
         isLoading.set(true);
         setUpRecyclerView();
-        subscribeToSubject();
         return binding.getRoot();
     }
 

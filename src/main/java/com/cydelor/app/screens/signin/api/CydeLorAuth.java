@@ -27,6 +27,7 @@ import com.cydelor.app.screens.signin.model.UserInterest;
 import com.cydelor.app.utils.ManyLogger;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -389,7 +390,8 @@ public class CydeLorAuth extends MDBaseApi<AuthenticationApi> {
 
     /**
      * Registers the user (a guest session becomes this user), then uploads the photo and saves
-     * the chosen interests. Emits the registered user.
+     * the chosen interests. Emits the registered user on the main thread, where the sign-up
+     * screen hands over to the sign-in screen.
      */
     public Single<ManyManyUser> registerUser(ManyManyUser user, String password, File photo, List<UserInterest> interests) {
         ManyUser body = user.toManyUser();
@@ -415,7 +417,8 @@ public class CydeLorAuth extends MDBaseApi<AuthenticationApi> {
                         }
                     }
                     return registered;
-                });
+                })
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Single<List<String>> getCountriesList() {

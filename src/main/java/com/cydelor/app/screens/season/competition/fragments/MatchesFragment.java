@@ -267,9 +267,9 @@ public class MatchesFragment extends Fragment {
     }
 
     ManyMatchApi.getInstance().getMatchInfo(matchId)
+      .observeOn(AndroidSchedulers.mainThread())
       .doOnSuccess(match -> showMatch(match))
       .doOnError(e -> {})
-      .observeOn(AndroidSchedulers.mainThread())
       .subscribe();
   }
 
