@@ -39,7 +39,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         // What the platform's FirebaseInitProvider does for the app's process.
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        }
         Activity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
         // The splash waits 3000 ms for its banners before routing.
         run(500);
