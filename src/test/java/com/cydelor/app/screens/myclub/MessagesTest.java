@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MenuItem;
+import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
@@ -56,6 +57,12 @@ public class MessagesTest {
         });
     }
 
+    /** The unread count shown on the Messages tab. */
+    private static String badge(FrontpageActivity activity) {
+        TextView text = activity.findViewById(R.id.notification_badge_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     /** Opens the filter menu and picks the item with the title. */
     private static void filter(FragmentMessages inbox, int title) {
         inbox.getView().findViewById(R.id.my_club_messages_filter_container).performClick();
@@ -74,7 +81,7 @@ public class MessagesTest {
         FrontpageActivity activity = openTab(R.id.action_messages);
         assertTrue(FrontpageActivity.binding.bottomNavigationView.getMenu().findItem(R.id.action_messages).isEnabled());
         // Two of the twelve messages are read already.
-        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 10);
+        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 10 && "10".equals(badge(activity)));
         FragmentMessages inbox = inbox(activity);
         RecyclerView list = inbox.getView().findViewById(R.id.recycler_view);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
@@ -97,7 +104,7 @@ public class MessagesTest {
         list.scrollToPosition(0);
         tapText(activity, "Welcome to the club app");
         waitForScreen(activity, FragmentMessageDetails.class);
-        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 9);
+        waitUntil(() -> FrontpageActivity.unreadMessages.get() == 9 && "9".equals(badge(activity)));
         assertEquals(Integer.valueOf(9), com.cydelor.app.screens.myclub.messages.api.ManyMessagesApi.getInstance()
                 .getUnreadMessagesCount(null).blockingGet());
         activity.onBackPressed();

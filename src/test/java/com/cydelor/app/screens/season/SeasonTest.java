@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -63,7 +64,8 @@ public class SeasonTest {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) { DEBUG_DUMP(); throw new AssertionError("timed out"); }
-            shadowOf(Looper.getMainLooper()).idle();
+            // the app's clock follows the wall clock, so its delayed posts (animations, refreshes) run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -153,6 +155,7 @@ public class SeasonTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
                 .putExtra("matchId", matchId).putExtra("hasLiveData", true);
         MatchHighlightsFragment activity = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup().get();
+        DEBUG_ACT = activity;
         ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
         waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         return activity;
