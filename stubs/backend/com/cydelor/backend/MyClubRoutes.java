@@ -460,7 +460,7 @@ final class MyClubRoutes {
                 cr.addProperty("order", integer(c, "order"));
                 cr.addProperty("isCorrectAnswer", right);
                 cr.addProperty("isUserChoice", mine);
-                cr.addProperty("participationPercentage", total == 0 ? 0.0 : 100.0 * votes(store, c) / total);
+                cr.addProperty("participationPercentage", total == 0 ? 0.0 : (double) votes(store, c) / total);
                 choiceResults.add(cr);
             }
             if (any && allRight) correct++;
@@ -474,7 +474,7 @@ final class MyClubRoutes {
         JsonObject result = new JsonObject();
         result.addProperty("surveyUuid", str(survey, "uuid"));
         result.addProperty("userCorrectAnswers", (double) correct);
-        result.addProperty("userScorePercentage", qs.isEmpty() ? 0.0 : 100.0 * correct / qs.size());
+        result.addProperty("userScorePercentage", qs.isEmpty() ? 0.0 : (double) correct / qs.size());
         result.add("surveyQuestionResults", questionResults);
         result.add("winners", winners(survey));
         result.addProperty("announcementDate", str(survey, "announcementDate"));

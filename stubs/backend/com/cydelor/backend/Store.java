@@ -176,6 +176,8 @@ public final class Store {
         u.addProperty("uuid", UUID.randomUUID().toString());
         u.addProperty("created", date(now()));
         u.addProperty("hasProfilePicture", false);
+        u.addProperty("hasAcceptedTermsVersion", 0);
+        u.addProperty("hasAcceptedMarketingVersion", 0);
         u.addProperty("_balance", 0);
         u.addProperty("_totalScore", 0);
         list("users").add(u);

@@ -74,8 +74,6 @@ public class CouponTest {
 
     @Test
     public void onlineCouponIsRedeemedByButtonAndItsCodeCopied() {
-        // The code of the online coupon, shown once it is redeemed.
-        backend.store().find("vouchers", "uuid", ONLINE).addProperty("retailSecret", "SHIRT20");
         signIn("fan");
         FrontpageActivity activity = openMyClub();
         openCoupon(activity, "20% off the home shirt");

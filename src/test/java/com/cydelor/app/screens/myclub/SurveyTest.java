@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,7 +59,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
 
-    private static final String SEASON_OPENER = "000000b3-0000-4000-8000-000000000002";
     private static final String LAST_SEASON = "000000b3-0000-4000-8000-000000000005";
 
     @Rule
@@ -119,16 +119,18 @@ public class SurveyTest {
         FragmentSurveyResults results = (FragmentSurveyResults) pages.getItem(2);
         waitUntil(() -> results.getView() != null
                 && texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_subtitle_label), "1", "2")));
-        assertTrue(texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_score_label), "50")));
+        assertTrue(texts(results.getView()).toString(),
+                texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_score_label), "50")));
         RecyclerView questions = results.getView().findViewById(R.id.results_recycler_view);
         waitUntil(() -> questions.getChildCount() == 2);
+        // Each choice's share of the votes: Emil Dahl has the fan's vote and two of the four seeded ones.
+        waitUntil(() -> texts(questions).stream().anyMatch(text -> text.endsWith("%")));
+        assertTrue(texts(questions).toString(), texts(questions).containsAll(Arrays.asList("60%", "20%")));
     }
 
     // J25
     @Test
     public void finishedQuizShowsItsResultsAndWinners() {
-        // The club has closed last season's quiz.
-        backend.store().find("surveys", "uuid", LAST_SEASON).addProperty("isActive", false);
         signIn("fan");
         ActivityQuizDetails quiz = openQuiz("Last season's quiz");
         FragmentSurveyResults results = (FragmentSurveyResults) waitFor(() ->
@@ -142,10 +144,8 @@ public class SurveyTest {
     // J25
     @Test
     public void quizBeforeItsStartCannotBeStarted() {
-        JsonObject opener = backend.store().find("surveys", "uuid", SEASON_OPENER);
-        opener.addProperty("from", Store.date(backend.store().now().plusDays(1)));
         signIn("fan");
-        ActivityQuizDetails quiz = openQuiz("Season opener quiz");
+        ActivityQuizDetails quiz = openQuiz("Derby day quiz");
         assertFalse(quiz.findViewById(R.id.quiz_start_button).isEnabled());
     }
 

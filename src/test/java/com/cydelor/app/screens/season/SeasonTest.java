@@ -33,6 +33,7 @@ import com.cydelor.backend.BackendRule;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -122,11 +123,15 @@ public class SeasonTest {
         return null;
     }
 
-    /** Clicks the list row (or view) holding the text once it shows. */
-    private static void tapText(Activity activity, String text) {
+    /** The list row (or view) that takes clicks and holds the text, once it shows. */
+    private static View rowWith(Activity activity, String text) {
         View view = waitFor(() -> viewWithText(activity.getWindow().getDecorView(), text));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        return view;
+    }
+
+    private static void tapText(Activity activity, String text) {
+        rowWith(activity, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -199,19 +204,28 @@ public class SeasonTest {
     // J14
 
     @Test
-    public void matchesListShowsFixturesAndTappingOpensTheMatchCentre() {
+    public void matchesListShowsResultsFixturesAndTheLiveScore_tappingOpensTheMatchCentre() {
         signIn(true);
         FrontpageActivity activity = openSeasonTab(new Intent());
         tapText(activity, "Competition");
 
-        // fixtures and results of the backend, with both teams' codes
-        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "HAR"));
-        assertNotNull(viewWithText(activity.getWindow().getDecorView(), "CFC"));
+        // a result, the live match and a fixture of the backend
+        assertEquals("[Superliga, CFC, 1,  - , 1, FOR]", texts(rowWith(activity, "FOR")).subList(0, 6).toString());
+        assertNotNull(viewWithText(rowWith(activity, "NOR"), "vs"));
+        TextView liveHome = rowWith(activity, "Live").findViewById(R.id.info_home);
+        assertEquals("1", liveHome.getText().toString());
 
-        tapText(activity, "HAR");
-        Intent started = startedActivity(activity, MatchHighlightsFragment.class);
-        String matchId = started.getStringExtra("matchId");
-        assertNotNull(matchId);
+        // a goal in the live match shows at the next 30 s refresh
+        synchronized (backend.store()) {
+            JsonObject m6 = backend.store().objects("matches").get(5);
+            m6.getAsJsonObject("liveData").getAsJsonArray("matchGoals").add(JsonParser.parseString(
+                    "{contestantId: 'cityfc', periodId: 2, timeMin: 71, type: 'G', scorerName: 'E. Dahl', homeScore: 2, awayScore: 0}"));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        waitUntil(() -> "2".equals(((TextView) rowWith(activity, "Live").findViewById(R.id.info_home)).getText().toString()));
+
+        tapText(activity, "Live");
+        assertEquals("m6", startedActivity(activity, MatchHighlightsFragment.class).getStringExtra("matchId"));
         waitUntil(() -> {
             JsonObject user = backend.store().userByName("fan");
             return user.has("_achievements") && user.getAsJsonObject("_achievements").has("read-match-data");
@@ -293,8 +307,10 @@ public class SeasonTest {
             }
             return false;
         });
-        list.scrollToPosition(0);
-        assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Two more goals!")));
+        assertNotNull(waitFor(() -> {
+            list.scrollToPosition(0);
+            return viewWithText(activity.getWindow().getDecorView(), "Two more goals!");
+        }));
     }
 
     // J18, J19

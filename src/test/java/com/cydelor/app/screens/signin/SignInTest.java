@@ -234,13 +234,9 @@ public class SignInTest {
     // J6: the Facebook SDK hands the app an access token; a new Facebook user goes on to sign-up.
     @Test
     public void facebookSignInOfANewUserGoesOnToSignUp() throws Exception {
-        // What the Facebook SDK's init provider does for the app's process, and the login screen
-        // its merged manifest declares (its servers can't be reached, so its answer is handed over).
+        // What the Facebook SDK's init provider does for the app's process (its servers can't be
+        // reached, so its answer is handed over below).
         com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        android.content.pm.ActivityInfo facebook = new android.content.pm.ActivityInfo();
-        facebook.name = "com.facebook.FacebookActivity";
-        facebook.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(facebook);
         SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class).putExtra("step", SignInActivity.FACEBOOK));
         facebookCallback(signIn).onSuccess(new LoginResult(new AccessToken("fb-token-1", "0000000000", "fb-user-1",
                 Collections.singleton("email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null),
