@@ -12,14 +12,12 @@ import android.widget.TextView;
 
 import com.cydelor.app.screens.signin.activities.SignInActivity;
 import com.cydelor.backend.BackendRule;
-import com.google.firebase.FirebaseApp;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -38,10 +36,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // What the platform's FirebaseInitProvider does for the app's process.
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        }
         Activity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
         // The splash waits 3000 ms for its banners before routing.
         run(500);

@@ -1,6 +1,10 @@
 package com.cydelor.backend;
 
+import android.app.Application;
+
 import com.cydelor.app.R;
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
 
 import org.junit.rules.TestRule;
 import org.junit.runner.Description;
@@ -11,8 +15,9 @@ import java.net.URI;
 
 /**
  * Starts the stand-in backend (stubs/backend) once per JVM where R.string.api_path points, and gives each test a
- * freshly seeded store. Use in Robolectric tests: {@code @Rule public BackendRule backend = new BackendRule();}
- * and {@code backend.store()} to check what reached the backend (a counter, a user's points, ...).
+ * freshly seeded store, with Firebase and Facebook set up as the manifest's init providers would (Robolectric runs
+ * none). Use in Robolectric tests: {@code @Rule public BackendRule backend = new BackendRule();} and
+ * {@code backend.store()} to check what reached the backend (a counter, a user's points, ...).
  */
 public class BackendRule implements TestRule {
 
@@ -27,6 +32,7 @@ public class BackendRule implements TestRule {
             public void evaluate() throws Throwable {
                 start();
                 server.reset();
+                initLibraries();
                 base.evaluate();
             }
         };
@@ -35,6 +41,16 @@ public class BackendRule implements TestRule {
     /** The state of the running stand-in. */
     public Store store() {
         return server.store();
+    }
+
+    /** What FirebaseInitProvider and FacebookInitProvider do for the app's process, for this test's Application. */
+    private static void initLibraries() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (FirebaseApp firebaseApp : FirebaseApp.getApps(app)) {
+            firebaseApp.delete();
+        }
+        FirebaseApp.initializeApp(app);
+        FacebookSdk.sdkInitialize(app);
     }
 
     private static synchronized void start() throws Exception {

@@ -357,13 +357,10 @@ public class FrontpageActivity extends MDBaseActivity {
             } else if (notificationEvent.provider.equals("match")) {
 
                 ManyLogger.debug("Navigation", "MATCH");
-
-                // SeasonFragment opens the match it finds under its name in the buffer when it starts.
                 Bundle matchData = new Bundle();
                 matchData.putString("app_location", notificationEvent.provider);
                 matchData.putString("app_location_id", notificationEvent.UUID);
                 MDGenericApp.getApplication().rxMessageBus.postEventToBuffer(new Intent(SeasonFragment.class.getName()).putExtra(SeasonFragment.EXTRA, matchData));
-
                 binding.bottomNavigationView.setSelectedItemId(R.id.action_season);
 
             }

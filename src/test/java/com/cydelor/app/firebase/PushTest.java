@@ -33,7 +33,6 @@ import com.cydelor.backend.Store;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.RemoteMessage;
@@ -67,11 +66,6 @@ public class PushTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // What the platform's FirebaseInitProvider does for the app's process.
-        for (FirebaseApp firebaseApp : FirebaseApp.getApps(app)) {
-            firebaseApp.delete();
-        }
-        FirebaseApp.initializeApp(app);
         DynamicLinksHelper.instance = null;
     }
 

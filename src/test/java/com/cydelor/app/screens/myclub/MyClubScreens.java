@@ -17,7 +17,6 @@ import com.cydelor.app.screens.FrontpageActivity;
 import com.cydelor.app.screens.myclub.fragments.MyClubFragment;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.firebase.FirebaseApp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,11 +56,6 @@ final class MyClubScreens {
     }
 
     static void signIn(String username) {
-        // What the platform's FirebaseInitProvider does for the app's process.
-        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
-            app.delete();
-        }
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         CydeLorAuth.getInstance().signInUser(username, "secret123").blockingGet();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -31,7 +32,6 @@ import com.cydelor.app.screens.season.news.model.NewsMatch;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.app.sponsor.model.DynamicBanner;
 import com.cydelor.backend.BackendRule;
-import com.google.firebase.FirebaseApp;
 import com.cydelor.backend.Store;
 
 import org.junit.Rule;
@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -71,11 +70,6 @@ public class NewsTest {
 
     /** Signs in the seeded member and opens the main screen, which starts on the Latest tab. */
     public static FrontpageActivity openFrontpage() {
-        // What the platform's FirebaseInitProvider does for the app's process.
-        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
-            app.delete();
-        }
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         FrontpageActivity.lastUsedMenuItem = null;
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
         FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class).setup().get();
@@ -83,9 +77,16 @@ public class NewsTest {
         return activity;
     }
 
+    /** The Latest tab's fragment (its pager adds the pages to the same fragment manager, after it). */
     public static NewsFragment newsFragment(FrontpageActivity activity) {
-        waitUntil(() -> NewsFragment.binding != null);
-        return (NewsFragment) activity.fragmentController.getFragment();
+        NewsFragment[] shown = new NewsFragment[1];
+        waitUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NewsFragment && f.getView() != null) shown[0] = (NewsFragment) f;
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
     }
 
     public static RecyclerView articles() {

@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,12 +58,10 @@ public class SeasonTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
-
     private static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) { DEBUG_DUMP(); throw new AssertionError("timed out"); }
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             // the app's clock follows the wall clock, so its delayed posts (animations, refreshes) run
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
@@ -73,12 +70,6 @@ public class SeasonTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    static Activity DEBUG_ACT;
-    static void DEBUG_DUMP() {
-        if (DEBUG_ACT != null) System.out.println("DEBUG texts: " + texts(DEBUG_ACT.getWindow().getDecorView()));
-        System.out.println("DEBUG started: " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static <T> T waitFor(Supplier<T> value) {
@@ -100,6 +91,12 @@ public class SeasonTest {
         } else {
             CydeLorAuth.getInstance().singInAnonymous();
         }
+    }
+
+    /** Whether the backend counted a loyalty event of this type for the user. */
+    private boolean achieved(String username, String eventType) {
+        JsonObject user = backend.store().userByName(username);
+        return user.has("_achievements") && user.getAsJsonObject("_achievements").has(eventType);
     }
 
     /** All texts shown under a view. */
@@ -135,10 +132,8 @@ public class SeasonTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static FrontpageActivity openSeasonTab(Intent intent) {
-        ActivityController<FrontpageActivity> controller = Robolectric.buildActivity(FrontpageActivity.class, intent).setup();
-        FrontpageActivity activity = controller.get();
-        DEBUG_ACT = activity;
+    private static FrontpageActivity openSeasonTab() {
+        FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         FrontpageActivity.binding.bottomNavigationView.setSelectedItemId(R.id.action_season);
         waitUntil(() -> SeasonFragment.binding != null && SeasonFragment.binding.recycleView.getChildCount() == 3);
@@ -160,7 +155,6 @@ public class SeasonTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
                 .putExtra("matchId", matchId).putExtra("hasLiveData", true);
         MatchHighlightsFragment activity = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup().get();
-        DEBUG_ACT = activity;
         ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
         waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         return activity;
@@ -177,7 +171,7 @@ public class SeasonTest {
     @Test
     public void seasonMenuListsTeamCompetitionAndTickets_ticketsNeedALogin() {
         signIn(false);
-        FrontpageActivity activity = openSeasonTab(new Intent());
+        FrontpageActivity activity = openSeasonTab();
 
         List<String> shown = texts(SeasonFragment.binding.recycleView);
         assertEquals("[Team, Competition, Tickets]", shown.toString());
@@ -194,7 +188,6 @@ public class SeasonTest {
         signIn(true);
         Intent push = new Intent().putExtra("app_location", "match").putExtra("app_location_id", "m6");
         FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class, push).setup().get();
-        DEBUG_ACT = activity;
 
         Intent started = startedActivity(activity, MatchHighlightsFragment.class);
         assertEquals("m6", started.getStringExtra("matchId"));
@@ -206,7 +199,7 @@ public class SeasonTest {
     @Test
     public void matchesListShowsResultsFixturesAndTheLiveScore_tappingOpensTheMatchCentre() {
         signIn(true);
-        FrontpageActivity activity = openSeasonTab(new Intent());
+        FrontpageActivity activity = openSeasonTab();
         tapText(activity, "Competition");
 
         // a result, the live match and a fixture of the backend
@@ -226,10 +219,7 @@ public class SeasonTest {
 
         tapText(activity, "Live");
         assertEquals("m6", startedActivity(activity, MatchHighlightsFragment.class).getStringExtra("matchId"));
-        waitUntil(() -> {
-            JsonObject user = backend.store().userByName("fan");
-            return user.has("_achievements") && user.getAsJsonObject("_achievements").has("read-match-data");
-        });
+        waitUntil(() -> achieved("fan", "read-match-data"));
     }
 
     // J15
@@ -237,7 +227,7 @@ public class SeasonTest {
     @Test
     public void standingsShowDivisionsAndRanks() {
         signIn(true);
-        FrontpageActivity activity = openSeasonTab(new Intent());
+        FrontpageActivity activity = openSeasonTab();
         tapText(activity, "Competition");
         ViewPager pager = waitFor(() -> activity.findViewById(R.id.viewpager));
         pager.setCurrentItem(1);
@@ -307,6 +297,7 @@ public class SeasonTest {
             }
             return false;
         });
+        waitUntil(() -> achieved("fan", "write-chat-message"));
         assertNotNull(waitFor(() -> {
             list.scrollToPosition(0);
             return viewWithText(activity.getWindow().getDecorView(), "Two more goals!");
@@ -318,7 +309,7 @@ public class SeasonTest {
     @Test
     public void squadListsPlayersAndOpensAPlayersWidgets_teamStatisticsShowTheTeamWidget() {
         signIn(true);
-        FrontpageActivity activity = openSeasonTab(new Intent());
+        FrontpageActivity activity = openSeasonTab();
         tapText(activity, "Team");
 
         View name = waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm"));

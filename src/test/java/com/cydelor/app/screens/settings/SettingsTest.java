@@ -40,8 +40,6 @@ import com.cydelor.app.screens.settings.activities.SettingsProfile;
 import com.cydelor.app.screens.signin.activities.SignInActivity;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.backend.BackendRule;
-import com.facebook.FacebookSdk;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -73,12 +71,6 @@ public class SettingsTest {
 
     @Before
     public void signIn() {
-        // What the platform's FirebaseInitProvider and FacebookInitProvider do for the app's process.
-        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
-            app.delete();
-        }
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
     }
 

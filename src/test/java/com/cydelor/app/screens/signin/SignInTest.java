@@ -35,7 +35,6 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.FacebookCallback;
 import com.facebook.login.LoginResult;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -63,11 +62,6 @@ public class SignInTest {
 
     @Before
     public void setUp() {
-        // What the platform's FirebaseInitProvider does for the app's process.
-        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
-            app.delete();
-        }
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         DynamicLinksHelper.instance = null;
         FrontpageActivity.lastUsedMenuItem = null;
     }
@@ -234,9 +228,7 @@ public class SignInTest {
     // J6: the Facebook SDK hands the app an access token; a new Facebook user goes on to sign-up.
     @Test
     public void facebookSignInOfANewUserGoesOnToSignUp() throws Exception {
-        // What the Facebook SDK's init provider does for the app's process (its servers can't be
-        // reached, so its answer is handed over below).
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        // Facebook's servers can't be reached, so its answer is handed over below.
         SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class).putExtra("step", SignInActivity.FACEBOOK));
         facebookCallback(signIn).onSuccess(new LoginResult(new AccessToken("fb-token-1", "0000000000", "fb-user-1",
                 Collections.singleton("email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null),

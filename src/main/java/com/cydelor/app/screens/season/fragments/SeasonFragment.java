@@ -93,8 +93,7 @@ public class SeasonFragment extends MDBaseFragment {
     }
 
     /**
-     * Opens the competition screen, whose matches tab opens the match with this id. With an empty
-     * or null id, it opens with no match id argument.
+     * With an empty or null id, the competition screen opens with no match id argument.
      */
     private void showMatch(String id){
         // Setup arguments

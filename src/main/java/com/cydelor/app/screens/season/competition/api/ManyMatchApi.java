@@ -40,7 +40,7 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
    */
   private static final int HANDLER_REFRESH_MESSAGE = 111;
   private static final int IMMEDIATE_INTERVAL_IN_MILLISECONDS = 10;
-  public static final int REFRESH_INTERVAL_IN_MILLISECONDS = 90000;
+  public static final int REFRESH_INTERVAL_IN_MILLISECONDS = 30000;
 
   private static final int CHAT_HANDLER_REFRESH_MESSAGE = 222;
   public static final int REFRESH_CHAT_INTERVAL_IN_MILLISECONDS = 5000;
