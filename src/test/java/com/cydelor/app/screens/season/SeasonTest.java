@@ -30,7 +30,6 @@ import com.cydelor.app.screens.season.team.activities.TeamActivity;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
 import com.cydelor.app.utils.ErrorHandler;
 import com.cydelor.backend.BackendRule;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -80,11 +79,6 @@ public class SeasonTest {
     }
 
     private static void signIn(boolean member) {
-        // What the platform's FirebaseInitProvider does for the app's process.
-        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
-            app.delete();
-        }
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         FrontpageActivity.lastUsedMenuItem = null;
         if (member) {
             CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
