@@ -63,9 +63,7 @@ final class MyClubScreens {
     static FrontpageActivity openTab(int menuId) {
         FrontpageActivity.lastUsedMenuItem = null;
         FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class).setup().get();
-        // The app opens on Latest, whose pages are in place before the user can pick another tab.
-        waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof com.cydelor.app.screens.news.fragments.NewsFragmentArticles));
+        shadowOf(Looper.getMainLooper()).idle();
         FrontpageActivity.binding.bottomNavigationView.setSelectedItemId(menuId);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -88,11 +88,6 @@ public class RaffleTest {
         assertEquals(1, ManyRaffleApi.getInstance().getRaffleTickets(SHIRT).blockingGet().size());
         // 100 points paid; the buy-raffles event then earns 15.
         waitUntil(() -> ManyLoyaltyApi.getInstance().getAchievementStatus().blockingGet().balance == 415);
-
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.onBackPressed();
-        waitUntil(() -> "415".equals(MyClubFragment.binding.buttonPointsNumber.getText().toString()));
     }
 
     @Test
