@@ -7,11 +7,11 @@ import com.cydelor.Pair;
 
 import com.cydelor.api.surveys.v1.model.ManySurvey;
 import com.cydelor.api.surveys.v1.model.ManySurveyResult;
-import com.cydelor.api.surveys.v1.model.ManySurveyUserQuestionAnswer;
+import com.cydelor.api.surveys.v2.model.ManySurveyUserQuestionAnswer;
 import com.cydelor.api.surveys.v1.model.PaginatedResponseManySurvey;
 import com.cydelor.api.surveys.v1.model.PaginatedResponseManySurveyQuestion;
 import com.cydelor.api.surveys.v1.model.PaginatedResponseManySurveyQuestionChoice;
-import com.cydelor.api.surveys.v1.model.Winner;
+import com.cydelor.api.surveys.v2.model.Winner;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -1,5 +1,6 @@
 package com.cydelor.api.surveys.v1.model;
 
+import com.cydelor.api.surveys.v2.model.ManySurveyUserQuestionAnswer;
 import com.cydelor.api.surveys.v2.model.ManySurveyQuestionChoiceType;
 import com.google.gson.annotations.SerializedName;
 

@@ -7,7 +7,7 @@ import com.cydelor.api.raffle.v1.model.ManyRaffle;
 import com.cydelor.api.raffle.v1.model.ManyRaffleSoldTicket;
 import com.cydelor.api.raffle.v1.model.PaginatedResponseManyRaffle;
 import com.cydelor.api.raffle.v1.model.PaginatedResponseManyRaffleSoldTicket;
-import com.cydelor.api.raffle.v1.model.Winner;
+import com.cydelor.api.surveys.v2.model.Winner;
 import com.cydelor.app.base.MDBaseApi;
 import com.cydelor.app.screens.myclub.model.Raffle;
 import com.cydelor.app.screens.myclub.model.RaffleTicket;

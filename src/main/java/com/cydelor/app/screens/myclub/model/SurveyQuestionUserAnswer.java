@@ -1,6 +1,6 @@
 package com.cydelor.app.screens.myclub.model;
 
-import com.cydelor.api.surveys.v1.model.ManySurveyUserQuestionAnswer;
+import com.cydelor.api.surveys.v2.model.ManySurveyUserQuestionAnswer;
 
 import org.threeten.bp.OffsetDateTime;
 

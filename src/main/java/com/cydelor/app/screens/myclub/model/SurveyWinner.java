@@ -2,7 +2,7 @@ package com.cydelor.app.screens.myclub.model;
 
 import android.text.TextUtils;
 
-import com.cydelor.api.surveys.v1.model.Winner;
+import com.cydelor.api.surveys.v2.model.Winner;
 import com.cydelor.app.R;
 import com.cydelor.app.localization.LocalizationManager;
 
