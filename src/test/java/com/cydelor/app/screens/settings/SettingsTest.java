@@ -76,8 +76,12 @@ public class SettingsTest {
 
     @Test
     public void profileChangesAndNewPhotoAreSaved() {
-        SettingsProfile profile = open(openSettings(), 0, SettingsProfile.class);
+        SettingsList settings = openSettings();
+        SettingsProfile profile = open(settings, 0, SettingsProfile.class);
         this.<TextView>view(profile, R.id.profile_firstname_text_field).setText("Freja");
+        MDTextInputEditText gender = profile.findViewById(R.id.profile_gender_text_field);
+        gender.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        ((MenuBuilder) gender.menu.getMenu()).performItemAction(gender.menu.getMenu().getItem(2), 0);
 
         // The avatar offers camera or gallery; the camera hands back its picture as "data".
         profile.findViewById(R.id.settings_profile_avatar).performClick();
@@ -96,6 +100,9 @@ public class SettingsTest {
         assertTrue(fan.get("hasProfilePicture").getAsBoolean());
         assertNotNull(backend.store().image(fan.get("uuid").getAsString()));
         assertEquals("Freja", CydeLorAuth.getInstance().getCurrentUser().firstName);
+        assertEquals("other", fan.get("gender").getAsString());
+        assertEquals(profile.getString(R.string.global_gender_other),
+                this.<TextView>view(open(settings, 0, SettingsProfile.class), R.id.profile_gender_text_field).getText().toString());
     }
 
     @Test

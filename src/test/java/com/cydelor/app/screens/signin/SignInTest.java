@@ -11,14 +11,17 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydelor.app.R;
+import com.cydelor.app.components.basic.MDTextInputEditText;
 import com.cydelor.app.components.basic.MDTextInputLayout;
 import com.cydelor.app.screens.FrontpageActivity;
 import com.cydelor.app.screens.createuser.activities.ActivityCreateUser;
@@ -264,6 +267,9 @@ public class SignInTest {
         type(create, R.id.step2_email_text_field, "newfan@example.com");
         type(create, R.id.step2_firstname_text_field, "Nina");
         type(create, R.id.step2_birthday_text_field, "17-05-1995");
+        MDTextInputEditText gender = create.findViewById(R.id.step2_gender_text_field);
+        gender.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        ((MenuBuilder) gender.menu.getMenu()).performItemAction(gender.menu.getMenu().getItem(1), 0);
         next(create);
         next(create);
         next(create);
@@ -281,6 +287,7 @@ public class SignInTest {
         JsonObject user = backend.store().userByName("newfan2");
         assertEquals("newfan@example.com", user.get("email").getAsString());
         assertEquals("Nina", user.get("firstName").getAsString());
+        assertEquals("female", user.get("gender").getAsString());
 
         awaitFragment(signIn, UserCredentialsFragment.class);
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();

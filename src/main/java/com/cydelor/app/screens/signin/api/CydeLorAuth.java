@@ -25,7 +25,9 @@ import com.cydelor.app.screens.signin.model.AuthToken;
 import com.cydelor.app.screens.signin.model.ManyManyUser;
 import com.cydelor.app.screens.signin.model.UserInterest;
 import com.cydelor.app.utils.ManyLogger;
+import com.cydelor.app.utils.Utils;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -428,7 +430,8 @@ public class CydeLorAuth extends MDBaseApi<AuthenticationApi> {
 
     public static Single<List<String>> getGenderList() {
         return getInstance().<List<String>>request("getGenderList()", false,
-                (api, cb) -> api.authV1GendersGetAsync(cb));
+                (api, cb) -> api.authV1GendersGetAsync(cb))
+                .flatMap(keys -> Observable.fromIterable(keys).map(Utils::getGenderFromKey).toList());
     }
 
     // ---------------------------------------------------------------------------------------
