@@ -1082,6 +1082,9 @@ public class FeatureHandlerBase {
 
         settingsActivityList.add(new SettingsListItem("About", LocalizationManager.getLocalizedString(R.string.my_club_settings_about_toolbar_title, context),
                 R.drawable.my_club_settings_about_icon));
+
+        settingsActivityList.add(new SettingsListItem("Invite friends", LocalizationManager.getLocalizedString(R.string.my_club_invite_friends_button, context),
+                R.drawable.my_club_settings_invite_icon));
     }
 
 

@@ -19,8 +19,10 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.cydelor.api.push.v1.PushApi;
 import com.cydelor.app.R;
 import com.cydelor.app.base.MDBaseApi;
+import com.cydelor.app.components.WebviewActivity;
 import com.cydelor.app.components.basic.MDTextInputEditText;
 import com.cydelor.app.screens.FrontpageActivity;
+import com.cydelor.app.screens.myclub.fragments.ClubPageFragment;
 import com.cydelor.app.screens.news.activities.NewsDetailsActivity;
 import com.cydelor.app.screens.news.model.News;
 import com.cydelor.app.screens.settings.activities.SettingsPreferences;
@@ -173,6 +175,29 @@ public class PushTest {
         await(() -> userAgent(api) != null);
 
         assertEquals("Android; " + Build.VERSION.RELEASE + "; 2.5.91; " + installationId.getResult() + ";", userAgent(api));
+    }
+
+    @Test
+    public void myClubPushOpensTheClubPageWhoseButtonsOpenTheWebView() {
+        signIn();
+
+        Robolectric.setupService(AppNotificationHandler.class).onMessageReceived(new RemoteMessage.Builder("club@fcm.googleapis.com")
+                .addData("type", "navigation")
+                .addData("provider", "my_club.club-page")
+                .addData("gcm.n.e", "1")
+                .addData("gcm.n.title", "Visit the club")
+                .build());
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        FrontpageActivity front = Robolectric.buildActivity(FrontpageActivity.class,
+                shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+
+        assertEquals(R.id.action_my_club, ((BottomNavigationView) front.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
+        await(() -> {
+            front.getSupportFragmentManager().executePendingTransactions();
+            return front.getSupportFragmentManager().findFragmentById(R.id.frontpage_container) instanceof ClubPageFragment;
+        });
+        front.findViewById(R.id.club_page_button_6).performClick();
+        assertEquals("https://club.example/", awaitStarted(front, WebviewActivity.class).getStringExtra("extra_url"));
     }
 
     private static String userAgent(PushApi api) {

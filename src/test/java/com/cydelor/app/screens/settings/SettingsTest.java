@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -29,6 +30,7 @@ import com.cydelor.app.components.WebviewActivity;
 import com.cydelor.app.components.basic.MDTextInputEditText;
 import com.cydelor.app.components.basic.MDTextInputLayout;
 import com.cydelor.app.screens.FrontpageActivity;
+import com.cydelor.app.screens.myclub.dialogs.InviteFriendsDialog;
 import com.cydelor.app.screens.settings.activities.NotificationList;
 import com.cydelor.app.screens.settings.activities.PermissionList;
 import com.cydelor.app.screens.settings.activities.ResetPassword;
@@ -39,6 +41,7 @@ import com.cydelor.app.screens.settings.activities.SettingsPreferences;
 import com.cydelor.app.screens.settings.activities.SettingsProfile;
 import com.cydelor.app.screens.signin.activities.SignInActivity;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
+import com.cydelor.app.utils.DynamicLinksHelper;
 import com.cydelor.backend.BackendRule;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -242,6 +245,26 @@ public class SettingsTest {
         assertEquals(SignInActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertNull(backend.store().userByName("fan"));
         assertNull(CydeLorAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void inviteFriendsIsTheLastRowAndSharesTheMembersInviteLink() {
+        SettingsList settings = openSettings();
+        int last = SettingsList.binding.settingsList.getCount() - 1;
+        assertEquals("Invite friends", ((TextView) SettingsList.binding.settingsList.getAdapter()
+                .getView(last, null, SettingsList.binding.settingsList).findViewById(R.id.settings_item_name)).getText().toString());
+
+        tapRow(settings, last);
+        ((InviteFriendsDialog) settings.getSupportFragmentManager().findFragmentByTag("dialog"))
+                .getView().findViewById(R.id.invite_button).performClick();
+
+        // The short link needs Firebase's server, so the app shares the link it builds itself.
+        waitUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Intent share = shadowOf(settings).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String deviceId = android.provider.Settings.Secure.getString(settings.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        assertEquals(DynamicLinksHelper.BASE_URL + String.format(DynamicLinksHelper.FRIEND_INVITE_EXTENSION,
+                backend.store().userByName("fan").get("uuid").getAsString(), deviceId),
+                Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("link"));
     }
 
     private static SettingsList openSettings() {

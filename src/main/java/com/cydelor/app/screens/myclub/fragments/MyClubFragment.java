@@ -218,6 +218,9 @@ public class MyClubFragment extends MDBaseFragment implements Serializable {
         } else if (notificationEvent.provider.equals("achievement")) {
             ManyLogger.debug("Navigation", "ACHIEVEMENT");
             showMyGoals(notificationEvent.UUID);
+        } else if (notificationEvent.provider.equals("my_club")) {
+            ManyLogger.debug("Navigation", "MY_CLUB");
+            showMyClub(notificationEvent.UUID);
         }
     }
 
