@@ -64,10 +64,10 @@ public class SurveyTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** My Club, Quizzes, tap the row: the quiz screen opens as an activity. */
-    private static ActivityQuizDetails openQuiz(String title) {
+    /** My Club, Quizzes (or Polls), tap the row: the quiz screen opens as an activity. */
+    private static ActivityQuizDetails openQuiz(boolean isQuiz, String title) {
         FrontpageActivity activity = openMyClub();
-        MyClubFragment.binding.buttonQuiz.performClick();
+        (isQuiz ? MyClubFragment.binding.buttonQuiz : MyClubFragment.binding.buttonPoll).performClick();
         waitForScreen(activity, FragmentSurveys.class);
         tapText(activity, title);
         Intent started = waitFor(() -> shadowOf(activity).getNextStartedActivity());
@@ -82,57 +82,90 @@ public class SurveyTest {
         return quiz.getSupportFragmentManager().findFragmentById(R.id.quiz_full_container);
     }
 
-    /** Picks the choice on the page showing, then presses the page's button until the next page (or results) shows. */
-    private static void answer(ViewPager pager, FragmentSurveyQuestion page, String choice) {
+    /** Start: the pager with one page per question. */
+    private static ViewPager start(ActivityQuizDetails quiz, int questions) {
+        Button start = quiz.findViewById(R.id.quiz_start_button);
+        assertTrue(start.isEnabled());
+        start.performClick();
+        FragmentSurveyAllQuestions all = (FragmentSurveyAllQuestions) waitFor(() ->
+                shown(quiz) instanceof FragmentSurveyAllQuestions && shown(quiz).getView() != null ? shown(quiz) : null);
+        ViewPager pager = all.getView().findViewById(R.id.questions_view_pager);
+        waitUntil(() -> pager.getAdapter() != null && pager.getChildCount() == questions);
+        return pager;
+    }
+
+    /**
+     * Picks the choices on the page showing (its button stays disabled until then), then presses the page's button
+     * until the next page (or results) shows.
+     */
+    private static void answer(ViewPager pager, String... choices) {
         int position = pager.getCurrentItem();
+        FragmentSurveyQuestion page = (FragmentSurveyQuestion) page(pager, position);
         View view = page.getView();
-        waitFor(() -> MyClubScreens.viewWithText(view, choice));
-        MyClubScreens.viewWithText(view, choice).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         Button button = page.getAnsweringButton();
-        for (int i = 0; i < 2 && pager.getCurrentItem() == position && button.getVisibility() == View.VISIBLE; i++) {
-            waitUntil(button::isEnabled);
-            button.performClick();
+        waitFor(() -> MyClubScreens.viewWithText(view, choices[0]));
+        assertFalse(button.isEnabled());
+        for (String choice : choices) {
+            MyClubScreens.viewWithText(view, choice).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
+        for (int i = 0; i < 2 && pager.getCurrentItem() == position; i++) {
+            String label = button.getText().toString();
+            waitUntil(button::isEnabled);
+            button.performClick();
+            // A quiz's first press shows the answers and relabels the button; a press that sends waits for the page.
+            waitUntil(() -> pager.getCurrentItem() != position || !label.equals(button.getText().toString()));
+        }
         waitUntil(() -> pager.getCurrentItem() == position + 1);
+    }
+
+    private static Fragment page(ViewPager pager, int position) {
+        return ((FragmentSurveyAllQuestions.ViewPagerAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    /** The results page once its choice shares show. */
+    private static List<String> results(ViewPager pager, int questions) {
+        View results = waitFor(() -> page(pager, questions).getView());
+        RecyclerView list = results.findViewById(R.id.results_recycler_view);
+        waitUntil(() -> list.getChildCount() == questions && texts(list).stream().anyMatch(text -> text.endsWith("%")));
+        return texts(results);
     }
 
     // J25
     @Test
     public void quizIsAnsweredAndItsResultIsWorkedOutFromTheAnswers() {
         signIn("fan");
-        ActivityQuizDetails quiz = openQuiz("Season opener quiz");
-        Button start = quiz.findViewById(R.id.quiz_start_button);
-        assertTrue(start.isEnabled());
-        start.performClick();
+        ActivityQuizDetails quiz = openQuiz(true, "Club history quiz");
+        ViewPager pager = start(quiz, 3);
+        answer(pager, "1902");                            // right
+        answer(pager, "Ole Berg");                        // wrong (Jens Madsen)
+        answer(pager, "League title", "National cup");    // both right
 
-        FragmentSurveyAllQuestions all = (FragmentSurveyAllQuestions) waitFor(() ->
-                shown(quiz) instanceof FragmentSurveyAllQuestions && shown(quiz).getView() != null ? shown(quiz) : null);
-        ViewPager pager = all.getView().findViewById(R.id.questions_view_pager);
-        waitUntil(() -> pager.getAdapter() != null && pager.getChildCount() == 2);
-        FragmentSurveyAllQuestions.ViewPagerAdapter pages = (FragmentSurveyAllQuestions.ViewPagerAdapter) pager.getAdapter();
+        List<String> shown = results(pager, 3);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
+                String.format(string(R.string.my_club_quiz_results_subtitle_label), "2", "3"),
+                String.format(string(R.string.my_club_quiz_results_score_label), "67"))));
+        // Each choice's share of the votes: League title has the fan's vote and two of the four seeded ones,
+        // National cup the fan's and one (2 of 6).
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("60%", "50%", "33%")));
+    }
 
-        answer(pager, (FragmentSurveyQuestion) pages.getItem(0), "Emil Dahl");  // right
-        answer(pager, (FragmentSurveyQuestion) pages.getItem(1), "7");          // wrong (9)
-
-        FragmentSurveyResults results = (FragmentSurveyResults) pages.getItem(2);
-        waitUntil(() -> results.getView() != null
-                && texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_subtitle_label), "1", "2")));
-        assertTrue(texts(results.getView()).toString(),
-                texts(results.getView()).contains(String.format(string(R.string.my_club_quiz_results_score_label), "50")));
-        RecyclerView questions = results.getView().findViewById(R.id.results_recycler_view);
-        waitUntil(() -> questions.getChildCount() == 2);
-        // Each choice's share of the votes: Emil Dahl has the fan's vote and two of the four seeded ones.
-        waitUntil(() -> texts(questions).stream().anyMatch(text -> text.endsWith("%")));
-        assertTrue(texts(questions).toString(), texts(questions).containsAll(Arrays.asList("60%", "20%")));
+    // J25
+    @Test
+    public void pollWithTwoPicksCountsBoth() {
+        signIn("fan");
+        ViewPager pager = start(openQuiz(false, "Matchday experience"), 2);
+        answer(pager, "Great");
+        answer(pager, "Queues", "Music");
+        // Queues and Music: one seeded vote and the fan's each, of 6; Screens and Seats one each.
+        assertTrue(results(pager, 2).containsAll(Arrays.asList("33%", "16%")));
     }
 
     // J25
     @Test
     public void finishedQuizShowsItsResultsAndWinners() {
         signIn("fan");
-        ActivityQuizDetails quiz = openQuiz("Last season's quiz");
+        ActivityQuizDetails quiz = openQuiz(true, "Last season's quiz");
         FragmentSurveyResults results = (FragmentSurveyResults) waitFor(() ->
                 shown(quiz) instanceof FragmentSurveyResults && shown(quiz).getView() != null ? shown(quiz) : null);
         RecyclerView winners = results.getView().findViewById(R.id.winners_recycler_view);
@@ -145,7 +178,7 @@ public class SurveyTest {
     @Test
     public void quizBeforeItsStartCannotBeStarted() {
         signIn("fan");
-        ActivityQuizDetails quiz = openQuiz("Derby day quiz");
+        ActivityQuizDetails quiz = openQuiz(true, "Derby day quiz");
         assertFalse(quiz.findViewById(R.id.quiz_start_button).isEnabled());
     }
 

@@ -3,12 +3,17 @@ package com.cydelor.app.screens.myclub.v2.fragments;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 
+import com.cydelor.api.surveys.v2.model.ManySurveyUserQuestionAnswer;
 import com.cydelor.app.screens.myclub.v2.api.ManySurveyV2Api;
 import com.cydelor.app.screens.myclub.v2.model.SurveyQuestionChoiceV2;
 import com.cydelor.app.screens.myclub.v2.model.SurveyQuestionV2;
 import com.cydelor.app.utils.Utils;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Sends answers for a question. Its loading flag is exposed for binding.
@@ -27,25 +32,24 @@ public class ViewModelQuestions extends ViewModel implements ReportQuestionCallb
 
     @Override
     public void ReportQuestion(SurveyQuestionV2 mSurveyQuestion, ReportQuestionResponse callBack) {
-        // Only the first marked choice is submitted
+        // Every marked choice is submitted, one after another
+        List<Single<ManySurveyUserQuestionAnswer>> answers = new ArrayList<>();
         for (SurveyQuestionChoiceV2 item : mSurveyQuestion.manySurveyQuestionChoices) {
-            // Choices are checked in list order. On a multiple-choice question, only the earliest
-            // marked choice is posted.
             if (item.isMarked.get()) {
-                ManySurveyV2Api.getInstance().postSurveyQuestionAnswer(item.uuid, isLoading).doOnSuccess(manySurveyQuestionAnswer -> {
-                    Utils.runOnMainThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (callBack != null) {
-                                callBack.onResponse();
-                            }
-                        }
-                    });
-                }).doOnError(throwable -> {
-                }).observeOn(AndroidSchedulers.mainThread()).subscribe();
-                // Without this break, every marked choice would be posted.
-                break;
+                answers.add(ManySurveyV2Api.getInstance().postSurveyQuestionAnswer(item.uuid, isLoading));
             }
         }
+        // The callback runs once, after the last marked choice has been posted.
+        Single.concat(answers).lastElement().doOnSuccess(manySurveyQuestionAnswer -> {
+            Utils.runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (callBack != null) {
+                        callBack.onResponse();
+                    }
+                }
+            });
+        }).doOnError(throwable -> {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 }
