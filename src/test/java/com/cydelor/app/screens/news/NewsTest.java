@@ -218,9 +218,13 @@ public class NewsTest {
         waitUntil(() -> categories.getAdapter().getItemCount() > 1);
         layout(activity.getWindow().getDecorView());
 
-        // Choose only the first category.
+        // Choose only the first category; ticking and unticking another keeps the change.
         View first = categories.findViewHolderForAdapterPosition(0).itemView;
         ((android.widget.CompoundButton) first.findViewById(R.id.is_permitted)).setChecked(true);
+        android.widget.CompoundButton second = categories.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.is_permitted);
+        second.setChecked(true);
+        second.setChecked(false);
         String kept = ((TextView) first.findViewById(R.id.category_name)).getText().toString();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -92,7 +92,7 @@ public class ActivityCreateUser extends MDBaseActivity {
                     binding.pagerContainerCreateUser.setCurrentItem(position + 1);
                 }
 
-                if (binding.pagerContainerCreateUser.getChildCount() == binding.pagerContainerCreateUser.getCurrentItem()) {
+                if (binding.pagerContainerCreateUser.getChildCount() == binding.pagerContainerCreateUser.getCurrentItem() + 1) {
                     binding.createUserContinue.setText(R.string.login_sign_up_button_finish);
                 }
             }

@@ -135,8 +135,7 @@ public class CategoryFilterItemAdapter extends RecyclerView.Adapter<CategoryFilt
             }
 
             binding.setItem(item);
-            // The state shown on bind; isChanged reports whether the latest toggle of this row
-            // differs from it.
+            // The state shown on bind; a toggle of this row that differs from it sets isChanged.
             final boolean startingState = item.isSelected();
 
             // A new listener is set on every bind, so a recycled row never reports changes to an
@@ -144,7 +143,7 @@ public class CategoryFilterItemAdapter extends RecyclerView.Adapter<CategoryFilt
             binding.isPermitted.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    isChanged.set(startingState != isChecked);
+                    if (startingState != isChecked) isChanged.set(true);
                     item.setSelected(isChecked);
                 }
             });
