@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cydelor.app.R;
 import com.cydelor.app.screens.FrontpageActivity;
 import com.cydelor.app.screens.season.competition.activities.CompetitionActivity;
+import com.cydelor.app.screens.season.competition.api.ManyMatchApi;
 import com.cydelor.app.screens.season.fragments.SeasonFragment;
 import com.cydelor.app.screens.season.livematch.fragments.MatchHighlightsFragment;
 import com.cydelor.app.screens.season.models.TeamPlayer;
@@ -266,7 +267,7 @@ public class SeasonTest {
     // J17
 
     @Test
-    public void chatShowsMessagesAndSendsOne() {
+    public void chatShowsMessagesAndSendsTwo() throws InterruptedException {
         signIn(true);
         MatchHighlightsFragment activity = openMatchCentre("m6");
         ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
@@ -282,20 +283,30 @@ public class SeasonTest {
         list.scrollToPosition(49);
         waitUntil(() -> list.getAdapter().getItemCount() == 55);
 
-        ((TextView) activity.findViewById(R.id.message)).setText("Two more goals!");
-        activity.findViewById(R.id.send_button).performClick();
+        // sent in a row, each shows in the list: the next is sent once the app's chat holds the last
+        // (taken in on a network thread), before the main thread has put it in the list
+        String[] messages = {"Two more goals!", "And a clean sheet!"};
+        for (String message : messages) {
+            ((TextView) activity.findViewById(R.id.message)).setText(message);
+            activity.findViewById(R.id.send_button).performClick();
+            for (int i = 0; i < 750 && !message.equals(ManyMatchApi.getInstance().getMatchChats().messages.get(0).message); i++) Thread.sleep(20);
+        }
 
-        waitUntil(() -> {
-            for (JsonElement chat : backend.store().list("chats")) {
-                if ("Two more goals!".equals(chat.getAsJsonObject().get("chatMessage").getAsString())) return true;
-            }
-            return false;
-        });
+        for (String message : messages) {
+            waitUntil(() -> {
+                for (JsonElement chat : backend.store().list("chats")) {
+                    if (message.equals(chat.getAsJsonObject().get("chatMessage").getAsString())) return true;
+                }
+                return false;
+            });
+        }
         waitUntil(() -> achieved("fan", "write-chat-message"));
-        assertNotNull(waitFor(() -> {
-            list.scrollToPosition(0);
-            return viewWithText(activity.getWindow().getDecorView(), "Two more goals!");
-        }));
+        for (String message : messages) {
+            assertNotNull(waitFor(() -> {
+                list.scrollToPosition(0);
+                return viewWithText(activity.getWindow().getDecorView(), message);
+            }));
+        }
     }
 
     // J18, J19

@@ -56,10 +56,10 @@ public class MatchChatFragment extends MatchFragment {
         ManyMatchApi.getInstance().setMatchChatsCallback(matchId, new Runnable() {
             @Override
             public void run() {
+                MatchChat delta = ManyMatchApi.getInstance().getMatchChatsDelta();
                 Utils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        MatchChat delta = ManyMatchApi.getInstance().getMatchChatsDelta();
                         if (delta != null) {
                             adapter.setItems(delta.messages);
                         }
