@@ -181,16 +181,29 @@ public class SettingsTest {
         MDTextInputEditText language = preferences.findViewById(R.id.preferences_language_text_field);
         assertEquals("English", language.getText().toString());
 
-        language.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        // The items carry no ids of their own, so the second one is tapped as the menu does it.
-        ((MenuBuilder) language.menu.getMenu()).performItemAction(language.menu.getMenu().getItem(1), 0);
-
-        Intent restart = shadowOf(preferences).getNextStartedActivity();
+        Intent restart = chooseLanguage(preferences, 1);
         assertEquals(FrontpageActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("Indstillinger", RuntimeEnvironment.getApplication().getString(R.string.my_club_settings_toolbar_title));
         SettingsList danish = openSettings();
         assertEquals("Profil", ((com.cydelor.app.screens.settings.model.SettingsListItem)
                 SettingsList.binding.settingsList.getAdapter().getItem(0)).getName());
+        assertEquals("Min klub", myClubTabTitle(restart));
+
+        assertEquals("My Club", myClubTabTitle(chooseLanguage(open(danish, 3, SettingsPreferences.class), 0)));
+    }
+
+    private static Intent chooseLanguage(SettingsPreferences preferences, int item) {
+        MDTextInputEditText language = preferences.findViewById(R.id.preferences_language_text_field);
+        language.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        // The items carry no ids of their own, so the item is tapped as the menu does it.
+        ((MenuBuilder) language.menu.getMenu()).performItemAction(language.menu.getMenu().getItem(item), 0);
+        return shadowOf(preferences).getNextStartedActivity();
+    }
+
+    /** The My Club tab's title on the front page that the restart opens. */
+    private static String myClubTabTitle(Intent restart) {
+        Robolectric.buildActivity(FrontpageActivity.class, restart).setup();
+        return FrontpageActivity.binding.bottomNavigationView.getMenu().findItem(R.id.action_my_club).getTitle().toString();
     }
 
     @Test
