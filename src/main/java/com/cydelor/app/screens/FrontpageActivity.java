@@ -535,8 +535,8 @@ public class FrontpageActivity extends MDBaseActivity {
 
 
         /**
-         * Searches from the newest fragment for the first one that is not an MDBaseTabFragment.
-         * That one is told Back finished, if it takes such calls.
+         * Searches from the newest fragment for the first one that takes such calls and is not an
+         * MDBaseTabFragment. That one is told Back finished.
          */
         public void notifyBackPressedCompleted() {
 
@@ -548,7 +548,7 @@ public class FrontpageActivity extends MDBaseActivity {
                 for(int i=  fragmentList.size() -1; fragment == null && i >= 0; i--) {
 
                     Fragment singleFragment = fragmentList.get(i);
-                    if(!(singleFragment instanceof MDBaseTabFragment))
+                    if(!(singleFragment instanceof MDBaseTabFragment) && singleFragment instanceof BackPressedInterface)
                         fragment = singleFragment;
 
                 }
