@@ -200,9 +200,9 @@ public class SettingsTest {
         return shadowOf(preferences).getNextStartedActivity();
     }
 
-    /** The My Club tab's title on the front page that the restart opens. */
+    /** The My Club tab's title on the front page that the restart opens (created only: no tab loads news). */
     private static String myClubTabTitle(Intent restart) {
-        Robolectric.buildActivity(FrontpageActivity.class, restart).setup();
+        Robolectric.buildActivity(FrontpageActivity.class, restart).create();
         return FrontpageActivity.binding.bottomNavigationView.getMenu().findItem(R.id.action_my_club).getTitle().toString();
     }
 
