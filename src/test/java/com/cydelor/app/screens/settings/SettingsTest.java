@@ -82,9 +82,7 @@ public class SettingsTest {
         SettingsList settings = openSettings();
         SettingsProfile profile = open(settings, 0, SettingsProfile.class);
         this.<TextView>view(profile, R.id.profile_firstname_text_field).setText("Freja");
-        MDTextInputEditText gender = profile.findViewById(R.id.profile_gender_text_field);
-        gender.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        ((MenuBuilder) gender.menu.getMenu()).performItemAction(gender.menu.getMenu().getItem(2), 0);
+        pick(profile.findViewById(R.id.profile_gender_text_field), 2);
 
         // The avatar offers camera or gallery; the camera hands back its picture as "data".
         profile.findViewById(R.id.settings_profile_avatar).performClick();
@@ -193,11 +191,14 @@ public class SettingsTest {
     }
 
     private static Intent chooseLanguage(SettingsPreferences preferences, int item) {
-        MDTextInputEditText language = preferences.findViewById(R.id.preferences_language_text_field);
-        language.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        // The items carry no ids of their own, so the item is tapped as the menu does it.
-        ((MenuBuilder) language.menu.getMenu()).performItemAction(language.menu.getMenu().getItem(item), 0);
+        pick(preferences.findViewById(R.id.preferences_language_text_field), item);
         return shadowOf(preferences).getNextStartedActivity();
+    }
+
+    /** Opens a field's dropdown and taps its item: the items carry no ids of their own, so as the menu does it. */
+    private static void pick(MDTextInputEditText field, int item) {
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        ((MenuBuilder) field.menu.getMenu()).performItemAction(field.menu.getMenu().getItem(item), 0);
     }
 
     /** The My Club tab's title on the front page that the restart opens (created only: no tab loads news). */
