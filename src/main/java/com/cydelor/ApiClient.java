@@ -211,7 +211,7 @@ public class ApiClient {
     }
 
     for (Object item : value) {
-      params.add(new Pair(name, escapeString(parameterToString(item))));
+      params.add(new Pair(name, parameterToString(item)));
     }
     return params;
   }
