@@ -608,9 +608,11 @@ public class FeatureHandlerBase {
                     // screens.
                     if (!CydeLorAuth.getInstance().isAnonymous(CydeLorAuth.getInstance().getCurrentUser())) {
 
-                        // blockingGet makes the click wait until the linked-account answer
-                        // arrives. Errors from that call are not caught here.
-                        boolean hasLinkedTicketAccount = ManyTicketApi.getInstance().hasCurrentUserTicketAccountLinked().blockingGet();
+                        // The linked-account answer arrives asynchronously on the main thread.
+                        // A failed lookup shows an error and does not navigate.
+                        ManyTicketApi.getInstance().hasCurrentUserTicketAccountLinked()
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(hasLinkedTicketAccount -> {
 
                         if (hasLinkedTicketAccount) {
                             TicketsFragment ticketsFragment = TicketsFragment.newInstance();
@@ -629,6 +631,8 @@ public class FeatureHandlerBase {
                                     .addToBackStack(null)
                                     .commit();
                         }
+                                }, error -> ErrorHandler.showApiErrorText(baseAc.findViewById(R.id.frontpage_container),
+                                        "AUTHORIZE_LINKED_ACCOUNT_FAILED", error));
                     } else {
                         // The duration 0 is Snackbar.LENGTH_LONG. The container must be a
                         // CoordinatorLayout, or the cast fails.
