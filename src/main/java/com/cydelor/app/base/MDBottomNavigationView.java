@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
@@ -56,10 +57,11 @@ public class MDBottomNavigationView extends BottomNavigationView {
     public void addBadge(int position, String text) {
         getBadge();
         TextView textView = notificationBadge.findViewById(R.id.notification_badge_text);
-        // The old badge is removed by the passed position, which assumes the badge was on that
-        // same item; a view can only have one parent.
+        // The old badge is removed from whichever item currently holds it; a view can only have
+        // one parent.
         if (badgeActive) {
-            removeBadge(position);
+            ((ViewGroup) notificationBadge.getParent()).removeView(notificationBadge);
+            badgeActive = false;
         }
 
         if (notificationBadge != null && textView != null) {
