@@ -26,11 +26,11 @@ public class BannerView extends LinearLayout {
     private DynamicBanner banner;
 
     /**
-     * This constructor skips init, so mContext stays null and createWebView would fail on a banner
-     * set afterwards.
+     * This constructor runs init like the others, so mContext is set before a banner is set.
      */
     public BannerView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public BannerView(Context context, AttributeSet attrs) {
