@@ -81,7 +81,7 @@ public class MultiValueCircleProgressBar extends View {
             color3 = typedArray.getInt(8, color3);
             color4 = typedArray.getInt(9, color4);
             // The sum is truncated to int, so fractional values can leave max below the real
-            // total, and arcs then add up to more than 360 degrees. Example: 0.5 each gives a sum
+            // total; onDraw divides by the untruncated total instead. Example: 0.5 each gives a sum
             // of 2.0 and max 2, but 1.5, 1.5, 0, 0 gives 3 and fits exactly.
             max = (int) (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
 
@@ -162,7 +162,7 @@ public class MultiValueCircleProgressBar extends View {
     protected void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
         canvas.drawArc(rectArc1, 0f, 360f, false, backgroundPaint);
-        // All-zero values take this branch before the division below, where max would be zero.
+        // All-zero values take this branch before the division below, where the total would be zero.
         if (multiProgress1 == 0 && multiProgress2 == 0 && multiProgress3 == 0 && multiProgress4 == 0) {
             canvas.drawArc(rectArc1, 0f, 360f, false, emptyPaint);
             // invalidate() inside onDraw schedules another draw, so the view redraws continuously
@@ -170,11 +170,12 @@ public class MultiValueCircleProgressBar extends View {
             invalidate();
             return;
         }
-        // Example: values 1, 1, 2, 0 give max 4 and angles 90, 90, 180, 0.
-        float angle1 = 360 * multiProgress1 / max;
-        float angle2 = 360 * multiProgress2 / max;
-        float angle3 = 360 * multiProgress3 / max;
-        float angle4 = 360 * multiProgress4 / max;
+        // Example: values 1, 1, 2, 0 give a total of 4 and angles 90, 90, 180, 0.
+        final float total = multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4;
+        float angle1 = 360 * multiProgress1 / total;
+        float angle2 = 360 * multiProgress2 / total;
+        float angle3 = 360 * multiProgress3 / total;
+        float angle4 = 360 * multiProgress4 / total;
         // 270 degrees is the top of the circle; each arc starts where the previous one ended and
         // runs clockwise.
         canvas.drawArc(rectArc1, 270f, angle1, false, foregroundPaint1);
@@ -200,7 +201,7 @@ public class MultiValueCircleProgressBar extends View {
 
 
     /**
-     * Each setter recomputes max so the segments keep filling the whole ring.
+     * Each setter recomputes max and redraws; the segments are sized from the untruncated total.
      */
     public void setMultiProgress1(final float savedProgress) {
         multiProgress1 = savedProgress;
