@@ -173,9 +173,9 @@ public class CircleIndicator extends View {
      */
     private void drawEmptyAngle(Canvas canvas, float secAngle1, float secAngle2, float secAngle3, float secAngle4, float secAngleEmpty) {
         if (secAngle1 != 0 && !Float.isNaN(secAngle1)) {
-            if (secAngle2 == 0) {
+            if (secAngle2 == 0 && secAngle3 == 0 && secAngle4 == 0) {
                 canvas.drawArc(rectArc, 270 + (secAngle1) + separatorSize, secAngleEmpty - separatorSize, false, backgroundPaint);
-            } else if (secAngle3 == 0) {
+            } else if (secAngle3 == 0 && secAngle4 == 0) {
                 canvas.drawArc(rectArc, 270 + (secAngle1 + secAngle2) + separatorSize, secAngleEmpty - separatorSize, false, backgroundPaint);
             } else if (secAngle4 == 0) {
                 canvas.drawArc(rectArc, 270 + (secAngle1 + secAngle2 + secAngle3) + separatorSize, secAngleEmpty - separatorSize, false, backgroundPaint);
@@ -203,9 +203,8 @@ public class CircleIndicator extends View {
     public void setCircleIndicatorProgress1(float progress) {
         multiProgress1 = progress;
         if (!maxSetManualy) {
-            // The cast to int drops fractions, so a sum of 2.5 gives max 2 and the arcs can go
-            // beyond a full turn.
-            max = (int) (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
+            // Max follows the exact sum, fractions included, so the arcs fill exactly one turn.
+            max = (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
         }
         this.invalidate();
     }
@@ -213,7 +212,7 @@ public class CircleIndicator extends View {
     public void setCircleIndicatorProgress2(float progress) {
         multiProgress2 = progress;
         if (!maxSetManualy) {
-            max = (int) (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
+            max = (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
         }
         this.invalidate();
     }
@@ -221,7 +220,7 @@ public class CircleIndicator extends View {
     public void setCircleIndicatorProgress3(float progress) {
         multiProgress3 = progress;
         if (!maxSetManualy) {
-            max = (int) (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
+            max = (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
         }
         this.invalidate();
     }
@@ -229,7 +228,7 @@ public class CircleIndicator extends View {
     public void setCircleIndicatorProgress4(float progress) {
         multiProgress4 = progress;
         if (!maxSetManualy) {
-            max = (int) (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
+            max = (multiProgress1 + multiProgress2 + multiProgress3 + multiProgress4);
         }
         this.invalidate();
     }
