@@ -115,5 +115,6 @@ public class VerticalProgressBar extends View {
 
     public void setColor(int color) {
         this.color = color;
+        foregroundPaint.setColor(color);
     }
 }
