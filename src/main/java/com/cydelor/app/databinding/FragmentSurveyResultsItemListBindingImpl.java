@@ -207,7 +207,7 @@ public class FragmentSurveyResultsItemListBindingImpl extends FragmentSurveyResu
                 maxSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(max);
 
                 // read questionResults.count as a percentage of max
-                percent = java.lang.String.format("%.1f", java.lang.Float.valueOf(questionResultsCount1 * 100.0F / maxSafeUnbox)) + "%";
+                percent = (maxSafeUnbox == 0) ? ("0%") : (java.lang.String.format("%.1f", java.lang.Float.valueOf(questionResultsCount1 * 100.0F / maxSafeUnbox)) + "%");
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
