@@ -149,7 +149,7 @@ public class MyGoalsDialogLayoutBindingImpl extends MyGoalsDialogLayoutBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null achievement the numbers stay 0 and the objects stay null, so the
-                // name resource and icon id passed on are 0.
+                // name resource and icon id stay 0 and are not looked up.
                 if (achievement != null) {
                     // read achievement.level
                     achievementLevel = achievement.level;
@@ -169,7 +169,7 @@ public class MyGoalsDialogLayoutBindingImpl extends MyGoalsDialogLayoutBinding  
                 // read " (" + achievement.level
                 achievementLevelInt = (" (") + (achievementLevel);
                 // read com.cydelor.app.base.MDGenericApp.getApplication().getDrawable(achievement.notificationIcon)
-                drawableAchievement = com.cydelor.app.base.MDGenericApp.getApplication().getDrawable(achievementNotificationIconInt);
+                drawableAchievement = (achievementNotificationIconInt != 0) ? com.cydelor.app.base.MDGenericApp.getApplication().getDrawable(achievementNotificationIconInt) : null;
                 // read achievement.count + "/"
                 achievementCountJavaLangStringCountNextLevelInt = (achievementCount1) + ("/");
                 // read safeUnbox(achievement.count)
@@ -185,9 +185,14 @@ public class MyGoalsDialogLayoutBindingImpl extends MyGoalsDialogLayoutBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.dialogTitle.setText(achievementNameRes);
+            if (achievementNameRes != 0) {
+                this.dialogTitle.setText(achievementNameRes);
+                this.goalName.setText(achievementNameRes);
+            } else {
+                this.dialogTitle.setText((java.lang.CharSequence) null);
+                this.goalName.setText((java.lang.CharSequence) null);
+            }
             com.cydelor.app.utils.BindingAdapters.setImageDrawable(this.goalIcon, drawableAchievement);
-            this.goalName.setText(achievementNameRes);
             // Max is set before progress; with counts 3 and 10 the bar shows 3 of 10 and the text
             // reads "3/10".
             this.goalProgressBar.setMax(countNextLevelSafeUnbox);
