@@ -155,19 +155,19 @@ public class StandingsListItemBindingImpl extends StandingsListItemBinding  {
                     // read club.teamForm
                     ArrayList<Integer> clubTeamForm = club.getTeamForm();
 
-                    // This reads indexes 0 to 4 unguarded. A form list with fewer than five
-                    // entries throws IndexOutOfBoundsException. Entries past index 4 are ignored.
+                    // This reads indexes 0 to 4. A missing entry in a form list with fewer than
+                    // five entries stays null. Entries past index 4 are ignored.
                     if (clubTeamForm != null) {
                         // read club.getTeamForm().get(0)
-                        clubGetFormValue0 = clubTeamForm.get(0);
+                        clubGetFormValue0 = clubTeamForm.size() > 0 ? clubTeamForm.get(0) : null;
                         // read club.getTeamForm().get(2)
-                        javaLangStringValuesClubGetFormValue2 = clubTeamForm.get(2);
+                        javaLangStringValuesClubGetFormValue2 = clubTeamForm.size() > 2 ? clubTeamForm.get(2) : null;
                         // read club.getTeamForm().get(1)
-                        javaLangStringValuesClubGetFormValue1 = clubTeamForm.get(1);
+                        javaLangStringValuesClubGetFormValue1 = clubTeamForm.size() > 1 ? clubTeamForm.get(1) : null;
                         // read club.getTeamForm().get(3)
-                        clubGetFormValue3 = clubTeamForm.get(3);
+                        clubGetFormValue3 = clubTeamForm.size() > 3 ? clubTeamForm.get(3) : null;
                         // read club.getTeamForm().get(4)
-                        clubGetFormValue4 = clubTeamForm.get(4);
+                        clubGetFormValue4 = clubTeamForm.size() > 4 ? clubTeamForm.get(4) : null;
                     }
                 }
 

@@ -221,6 +221,8 @@ public class SeasonTest {
 
     @Test
     public void standingsShowDivisionsAndRanks() {
+        // Early in the season a club has played fewer than five matches.
+        backend.store().find("standings", "teamOptaId", "harbour").add("teamForm", JsonParser.parseString("[1, 2]"));
         signIn(true);
         FrontpageActivity activity = openSeasonTab();
         tapText(activity, "Competition");
