@@ -118,7 +118,9 @@ public class StandingsRankListItemBindingImpl extends StandingsRankListItemBindi
                 }
 
                 // read android.graphics.Color.parseColor(rank.color)
-                javaLangStringRankColor = android.graphics.Color.parseColor(rankColor);
+                if (rankColor != null) {
+                    javaLangStringRankColor = android.graphics.Color.parseColor(rankColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // This passes the parsed colour int, not a drawable id, to the setImageResource
