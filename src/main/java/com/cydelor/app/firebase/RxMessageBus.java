@@ -25,10 +25,10 @@ public class RxMessageBus {
 
     public RxMessageBus() {
         this.bus = PublishSubject.create();
-        // Only the first subscriber's emitter is kept, so later subscribers get the current map
-        // once and no further updates.
+        // Only one live subscriber's emitter is kept (a disposed one is replaced by the next
+        // subscriber), so other subscribers get the current map once and no further updates.
         bufferObservable = Observable.create(emitter -> {
-            if (this.emitter == null) {
+            if (this.emitter == null || this.emitter.isDisposed()) {
                 this.emitter = emitter;
             }
             emitter.onNext(intents);
