@@ -64,10 +64,10 @@ public class CreateUserListAdapter extends RecyclerView.Adapter<CreateUserListAd
 
     public void setInterestsItems(List<UserInterest> interests) {
         this.interests = interests;
-        // With an empty list this announces a zero-length insert; any non-empty list triggers a
-        // full refresh.
+        // Both an empty and a non-empty list trigger a full refresh, so rows of the earlier list
+        // are cleared.
         if (interests.isEmpty()) {
-            notifyItemRangeInserted(0, interests.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
