@@ -49,7 +49,7 @@ public class CreateUserStep1 extends CreateUserFragments {
 
     private void fillInUsersData() {
         if (loginSource.userAlreadyExists() && user != null) {
-            binding.step1Username.setText(user.firstName);
+            binding.step1Username.setText(user.username);
         }
     }
 
