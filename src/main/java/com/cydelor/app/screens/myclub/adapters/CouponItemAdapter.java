@@ -50,6 +50,7 @@ public class CouponItemAdapter extends RecyclerView.Adapter<CouponItemAdapter.Vi
     @Override
     public void onViewRecycled(ViewHolder holder){
         super.onViewRecycled(holder);
+        ((ViewHolderCoupons) holder).stopTimer();
     }
 
     @Override
@@ -63,8 +64,8 @@ public class CouponItemAdapter extends RecyclerView.Adapter<CouponItemAdapter.Vi
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView){
-        // Only holders still attached for a visible position are found; timers in recycled or
-        // off-screen holders are not stopped here.
+        // Only holders still attached for a visible position are found; timers in off-screen
+        // holders are not stopped here, recycled ones are stopped in onViewRecycled.
         for (int i = 0; i < getItemCount(); i++){
             ViewHolder holder = (ViewHolderCoupons) recyclerView.findViewHolderForAdapterPosition(i);
             if(holder != null){
@@ -86,7 +87,7 @@ public class CouponItemAdapter extends RecyclerView.Adapter<CouponItemAdapter.Vi
         this.coupons = coupons;
 
         if (coupons.isEmpty()) {
-            notifyItemRangeInserted(0, coupons.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
