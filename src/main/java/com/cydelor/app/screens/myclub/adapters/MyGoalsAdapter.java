@@ -65,9 +65,10 @@ public class MyGoalsAdapter extends RecyclerView.Adapter<MyGoalsAdapter.ViewHold
 
     public void setAchievements(List<Achievement> achievements) {
         // As with vouchers, the list is kept by reference and not copied.
+        boolean wasEmpty = this.attachments.isEmpty();
         this.attachments = achievements;
 
-        if (achievements.isEmpty()) {
+        if (wasEmpty) {
             notifyItemRangeInserted(0, achievements.size());
         } else {
             notifyDataSetChanged();
