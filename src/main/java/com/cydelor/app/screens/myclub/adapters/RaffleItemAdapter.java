@@ -66,8 +66,8 @@ public class RaffleItemAdapter extends RecyclerView.Adapter<RaffleItemAdapter.Vi
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
-        // Only holders still laid out can be found by position, so timers of rows already off
-        // screen are not cancelled here.
+        // Only holders still laid out can be found by position; timers of rows already off
+        // screen were cancelled in onViewDetachedFromWindow.
         for (int i = 0; i < getItemCount(); i++) {
             RecyclerView.ViewHolder rcvh = recyclerView.findViewHolderForAdapterPosition(i);
             if (rcvh != null)
@@ -78,6 +78,18 @@ public class RaffleItemAdapter extends RecyclerView.Adapter<RaffleItemAdapter.Vi
 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull ViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION)
+            holder.bindToItem(position);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
+        ((ViewHolderRaffle) holder).stopTimer();
     }
 
     @Override
@@ -92,7 +104,7 @@ public class RaffleItemAdapter extends RecyclerView.Adapter<RaffleItemAdapter.Vi
     public void setRaffleItems(List<Raffle> items) {
         this.raffles = items;
         if (items.isEmpty())
-            notifyItemRangeInserted(0, items.size());
+            notifyDataSetChanged();
         else
             notifyDataSetChanged();
     }
