@@ -71,8 +71,9 @@ public class RaffleWinnersItemAdapter extends RecyclerView.Adapter<RaffleWinners
      * The list is kept by reference, not copied.
      */
     public void setRaffleWinners(List<RaffleWinner> items) {
+        int oldSize = this.rafflesWinners.size();
         this.rafflesWinners = items;
-        if (items.isEmpty())
+        if (oldSize == 0)
             notifyItemRangeInserted(0, items.size());
         else
             notifyDataSetChanged();
