@@ -54,7 +54,7 @@ public class SeasonTicketAdapter extends RecyclerView.Adapter<SeasonTicketAdapte
     public void setTicketItems(List<SeasonCard> items) {
         this.tickets = items;
         if (items.isEmpty())
-            notifyItemRangeInserted(0, items.size());
+            notifyDataSetChanged();
         else
             notifyDataSetChanged();
     }
