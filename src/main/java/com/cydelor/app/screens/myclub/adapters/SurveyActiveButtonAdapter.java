@@ -84,7 +84,7 @@ public class SurveyActiveButtonAdapter extends RecyclerView.Adapter<SurveyActive
     public void setAnswers(List<SurveyQuestionChoice> items) {
         this.answers = items;
         if (items.isEmpty())
-            notifyItemRangeInserted(0, items.size());
+            notifyDataSetChanged();
         else
             notifyDataSetChanged();
     }
@@ -115,6 +115,7 @@ public class SurveyActiveButtonAdapter extends RecyclerView.Adapter<SurveyActive
                 List<String> selectedAnswers = new ArrayList<>();
                 selectedAnswers.add(qc.uuid);
                 ManySurveyApi.getInstance().sendAnswers(selectedAnswers)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(response -> {
                             ManyLogger.debug("Results(" + qc.choiceText + ") " + position, "clicked");
                             // When currentQuestion equals the number of questions to show, the end
@@ -127,10 +128,9 @@ public class SurveyActiveButtonAdapter extends RecyclerView.Adapter<SurveyActive
                             }
                         })
                         .doOnError(error -> {
-
+                            ManyLogger.debug("Results(" + qc.choiceText + ") " + position, "send failed: " + error);
                         })
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe();
+                        .subscribe(result -> { }, error -> SurveyFragmentDetails.binding.questionContainer.setEnabled(true));
 
             });
 
