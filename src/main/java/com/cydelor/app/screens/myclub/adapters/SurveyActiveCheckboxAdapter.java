@@ -78,8 +78,9 @@ public class SurveyActiveCheckboxAdapter extends RecyclerView.Adapter<SurveyActi
 
     public void setAnswers(List<SurveyQuestionChoice> items) {
         this.choices = items;
+        checkboxStates.clear();
         if (items.isEmpty())
-            notifyItemRangeInserted(0, items.size());
+            notifyDataSetChanged();
         else
             notifyDataSetChanged();
     }
@@ -123,6 +124,7 @@ public class SurveyActiveCheckboxAdapter extends RecyclerView.Adapter<SurveyActi
                 }
 
                 ManySurveyApi.getInstance().sendAnswers(answersUuids)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(response -> {
                             if (SurveyFragmentDetails.questionsToShow.size() == SurveyFragmentDetails.currentQuestion) {
                                 SurveyFragmentDetails.showEndDialog(mContext);
@@ -133,7 +135,6 @@ public class SurveyActiveCheckboxAdapter extends RecyclerView.Adapter<SurveyActi
                         .doOnError(error -> {
 
                         })
-                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe();
 
             });
@@ -143,10 +144,12 @@ public class SurveyActiveCheckboxAdapter extends RecyclerView.Adapter<SurveyActi
         void bindToItem(int position) {
             SurveyQuestionChoice qc = choices.get(position);
 
-            // Every bind resets all checks to false, so a row bound again after scrolling clears
-            // earlier selections.
+            // Every bind adds a false entry for any choice not yet tracked, then shows the stored
+            // check on the row.
             setCheckboxStates(choices);
             binding.setCheckboxText(qc.choiceText);
+            binding.answerCheckbox.setOnCheckedChangeListener(null);
+            binding.answerCheckbox.setChecked(checkboxStates.get(position));
 
             binding.answerCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -160,7 +163,9 @@ public class SurveyActiveCheckboxAdapter extends RecyclerView.Adapter<SurveyActi
 
     private void setCheckboxStates(List<SurveyQuestionChoice> items) {
         for (int i = 0; i < items.size(); i++) {
-            checkboxStates.put(i, false);
+            if (!checkboxStates.containsKey(i)) {
+                checkboxStates.put(i, false);
+            }
         }
     }
 
