@@ -80,9 +80,15 @@ public class SurveyActiveItemAdapter extends RecyclerView.Adapter<SurveyActiveIt
         stopAllTimers(recyclerView);
     }
 
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((ViewHolderSurveyActive) holder).stopThisTimer();
+    }
+
     /**
-     * Only holders currently bound to an adapter position are reached; a holder that was recycled
-     * keeps its timer until it is bound again.
+     * Only holders currently bound to an adapter position are reached; recycled holders have their
+     * timer stopped in onViewRecycled.
      */
     public void stopAllTimers(RecyclerView recyclerView) {
         for (int i = 0; i < getItemCount(); i++) {
@@ -107,10 +113,10 @@ public class SurveyActiveItemAdapter extends RecyclerView.Adapter<SurveyActiveIt
 
         this.surveys = allSurveys;
 
-        // For an empty list the insert of zero items tells the RecyclerView nothing, so rows from
-        // a previous non-empty list stay on screen until a full refresh.
+        // Both branches refresh the whole list, so rows from a previous non-empty list are
+        // cleared when an empty list is set.
         if (allSurveys.isEmpty()) {
-            notifyItemRangeInserted(0, allSurveys.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
