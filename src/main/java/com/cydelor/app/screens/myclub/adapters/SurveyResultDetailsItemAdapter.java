@@ -82,10 +82,9 @@ public class SurveyResultDetailsItemAdapter extends RecyclerView.Adapter<SurveyR
         this.answers = allAnswers;
         this.questionResult = result;
 
-        // For an empty list the insert of zero items tells the RecyclerView nothing; a null result
-        // also takes this path, so no rebind happens.
+        // For an empty list or a null result every row is refreshed, so stale rows are removed.
         if (allAnswers.isEmpty() || questionResult == null) {
-            notifyItemRangeInserted(0, allAnswers.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
@@ -122,8 +121,7 @@ public class SurveyResultDetailsItemAdapter extends RecyclerView.Adapter<SurveyR
         @Override
         void bindToItem(int position) {
 
-            // Binding requires questionResult to be set, since the lookup below reads it without a
-            // null check.
+            // With no questionResult set, the lookup below binds the row with no result.
             SurveyQuestionChoice answer = answers.get(position);
             binding.setQuestion(answer);
             getResultsForQuestion(answer);
@@ -134,7 +132,7 @@ public class SurveyResultDetailsItemAdapter extends RecyclerView.Adapter<SurveyR
          * wins.
          */
         private void getResultsForQuestion(SurveyQuestionChoice answer) {
-            for (int i = 0; i < questionResult.questionResults.size(); i++) {
+            for (int i = 0; questionResult != null && i < questionResult.questionResults.size(); i++) {
                 for (int j = 0; j < questionResult.questionResults.get(i).questionChoiceResults.size(); j++) {
                     if (answer.uuid.equals(questionResult.questionResults.get(i).questionChoiceResults.get(j).uuid)) {
                         binding.setQuestionResults(questionResult.questionResults.get(i).questionChoiceResults.get(j));
