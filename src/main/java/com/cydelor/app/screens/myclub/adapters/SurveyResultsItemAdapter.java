@@ -77,9 +77,15 @@ public class SurveyResultsItemAdapter extends RecyclerView.Adapter<SurveyResults
         stopAllTimers(recyclerView);
     }
 
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((ViewHolderSurveyActive) holder).stopThisTimer();
+    }
+
     /**
-     * Only holders currently bound to a position are reached; recycled holders keep their timer
-     * until rebound.
+     * Only holders currently bound to a position are reached; recycled holders have their timer
+     * stopped in onViewRecycled.
      */
     public void stopAllTimers(RecyclerView recyclerView) {
         for (int i = 0; i < getItemCount(); i++) {
@@ -104,10 +110,9 @@ public class SurveyResultsItemAdapter extends RecyclerView.Adapter<SurveyResults
 
         this.surveys = allSurveys;
 
-        // For an empty list the insert of zero items tells the RecyclerView nothing, so old rows
-        // stay on screen.
+        // An empty list is also reported as a full change, so no old rows stay on screen.
         if (allSurveys.isEmpty()) {
-            notifyItemRangeInserted(0, allSurveys.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
