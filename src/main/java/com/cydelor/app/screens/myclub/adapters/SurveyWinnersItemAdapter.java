@@ -70,10 +70,9 @@ public class SurveyWinnersItemAdapter extends RecyclerView.Adapter<SurveyWinners
 
         this.surveyWinners = allSurveyWinners;
 
-        // For an empty list the insert of zero items tells the RecyclerView nothing, so rows from
-        // a previous list stay until a full refresh.
+        // An empty list also gets a full refresh, so no rows from a previous list stay on screen.
         if (allSurveyWinners.isEmpty()) {
-            notifyItemRangeInserted(0, allSurveyWinners.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
