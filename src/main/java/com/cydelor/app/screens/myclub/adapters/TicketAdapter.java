@@ -52,10 +52,9 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
     public void setTicketItems(List<Ticket> allTickets) {
         this.tickets = allTickets;
 
-        // For an empty list the insert of zero items tells the RecyclerView nothing, so old rows
-        // stay until a full refresh.
+        // For an empty list a full refresh is needed so the RecyclerView drops the old rows.
         if (allTickets.isEmpty()) {
-            notifyItemRangeInserted(0, allTickets.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
