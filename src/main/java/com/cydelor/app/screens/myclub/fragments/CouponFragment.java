@@ -210,7 +210,13 @@ public class CouponFragment extends MDBaseFragment {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Utils.runOnMainThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    isLoading.set(false);
+                                }
+                            });
+                            ManyLogger.error("CouponFragmentDetails ", "loadVoucher(voucherId: %s) - Error", e, voucherId);
                         }
                     });
         } catch (Exception e) {
