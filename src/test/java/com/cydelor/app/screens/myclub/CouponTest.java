@@ -72,6 +72,13 @@ public class CouponTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void onlineCouponIsRedeemedByButtonAndItsCodeCopied() {
         signIn("fan");
@@ -92,6 +99,22 @@ public class CouponTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SHIRT20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(0, ManyVoucherApi.getInstance().getVoucher(ONLINE).blockingGet().usesLeft.get());
+    }
+
+    @Test
+    public void onlineCouponTappedTwiceIsRedeemedOnce() throws InterruptedException {
+        backend.store().find("vouchers", "uuid", ONLINE).addProperty("_usesPerUser", 2);
+        signIn("fan");
+        FrontpageActivity activity = openMyClub();
+        openCoupon(activity, "20% off the home shirt");
+
+        tap(CouponFragmentDetails.binding.couponDetailsButton);
+        tap(CouponFragmentDetails.binding.couponDetailsButton);
+        waitUntil(() -> CouponFragmentDetails.binding.retailContainer.isShown());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, CouponFragmentDetails.binding.getItem().usesLeft.get());
+        assertEquals(1, ManyVoucherApi.getInstance().getVoucher(ONLINE).blockingGet().usesLeft.get());
     }
 
     @Test

@@ -87,6 +87,7 @@ public class CouponFragmentDetails extends MDBaseFragment {
             // Online vouchers are redeemed on the first tap. Others first reveal the swipe
             // control, which then performs the redemption.
             if (voucher.isOnline()) {
+                binding.couponDetailsButton.setEnabled(false);
                 try {
                     Voucher voucherItem = binding.getItem();
                     ManyVoucherApi.getInstance()
@@ -135,12 +136,14 @@ public class CouponFragmentDetails extends MDBaseFragment {
                                             // Both an API error text and a generic snackbar are
                                             // shown for the same failure.
                                             Snackbar.make(binding.getRoot(), ErrorHandler.getErrorText(null), Snackbar.LENGTH_LONG).show();
+                                            binding.couponDetailsButton.setEnabled(true);
                                         }
                                     });
                                 }
                             });
                 } catch (Exception e) {
                     ManyLogger.error("CouponFragmentDetails", "Redeem button click", e);
+                    binding.couponDetailsButton.setEnabled(true);
                 }
             } else {
                 binding.swiperContainer.setVisibility(View.VISIBLE);
@@ -223,6 +226,14 @@ public class CouponFragmentDetails extends MDBaseFragment {
             clipboard.setPrimaryClip(clip);
             Snackbar.make(binding.getRoot(), LocalizationManager.getLocalizedString(R.string.my_club_coupon_details_web_snackbar_clipboard), Snackbar.LENGTH_LONG).show();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroyView();
     }
 
     private void startCountdown(TextView textView) {
