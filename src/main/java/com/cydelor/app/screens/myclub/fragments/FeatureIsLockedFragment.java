@@ -74,8 +74,8 @@ public class FeatureIsLockedFragment extends MDBaseDialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Reset on every view creation so a re-shown dialog starts in the loading state again.
-        isLoading.set(true);
+        // Cleared on every view creation so the dialog leaves its loading state once its view exists.
+        isLoading.set(false);
         super.onViewCreated(view, savedInstanceState);
     }
 
