@@ -21,6 +21,7 @@ import com.cydelor.app.screens.myclub.model.SurveyItem;
 import com.cydelor.app.utils.ManyLogger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,7 @@ public class FragmentSurvey extends MDBaseFragment {
      * of them can toggle the common loading indicator.
      */
     public static ObservableBoolean isLoading = new ObservableBoolean(true);
+    private Disposable surveyDisposable;
 
     public static FragmentSurvey newInstance() {
         return new FragmentSurvey();
@@ -75,8 +77,8 @@ public class FragmentSurvey extends MDBaseFragment {
                 binding.viewpager.setAdapter(null);
             }
         });
-        // Runs before onResume reads ARGS_IS_QUIZ, so isQuiz still holds its default false when
-        // loadSurvey receives it here.
+        // Runs before onResume reads ARGS_IS_QUIZ, so checkForNavigation reads it itself for
+        // loadSurvey.
         checkForNavigation();
         return binding.getRoot();
     }
@@ -95,6 +97,14 @@ public class FragmentSurvey extends MDBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (surveyDisposable != null) {
+            surveyDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStartAfterBackPressed() {
         super.onStartAfterBackPressed();
         loadAchievementStatus();
@@ -106,7 +116,7 @@ public class FragmentSurvey extends MDBaseFragment {
         if (getArguments() != null) {
             String id = (String) getArguments().get(ARGS_SURVEY_ID);
             if (id != null) {
-                loadSurvey(id, isQuiz);
+                loadSurvey(id, getArguments().getBoolean(ARGS_IS_QUIZ));
             }
         }
     }
@@ -122,19 +132,20 @@ public class FragmentSurvey extends MDBaseFragment {
      */
     private void loadSurvey(String id, boolean isQuiz) {
         try {
-            ManySurveyApi.getInstance().getSurvey(id, isQuiz, isLoading)
+            surveyDisposable = ManySurveyApi.getInstance().getSurvey(id, isQuiz, isLoading)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess(surveyItem -> getActivity().runOnUiThread(() -> setupViewPagerPoll(binding.viewpager, isQuiz, surveyItem)))
                     .doOnError(error -> {
                         setupViewPagerPoll(binding.viewpager, isQuiz, null);
                     })
-                    .observeOn(AndroidSchedulers.mainThread())
+                    // Runs after the response, so the tab switch happens on the adapter built for it.
+                    .doAfterTerminate(() -> {
+                        if (cameFromDetails) {
+                            binding.viewpager.setCurrentItem(1);
+                            cameFromDetails = false;
+                        }
+                    })
                     .subscribe();
-            // Runs right after subscribing, not after the response, so the tab switch happens on
-            // the adapter present at that moment.
-            if (cameFromDetails) {
-                binding.viewpager.setCurrentItem(1);
-                cameFromDetails = false;
-            }
         } catch (Exception ex) {
             ManyLogger.error("FragmentSurvey", "loadSurvey(isQuiz: %b, surveyId: %s)", ex, isQuiz, id);
             setupViewPagerPoll(binding.viewpager, isQuiz, null);
