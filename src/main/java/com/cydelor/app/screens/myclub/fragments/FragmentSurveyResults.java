@@ -32,7 +32,7 @@ import java.util.List;
  * resume.
  */
 public class FragmentSurveyResults extends MDBaseTabFragment {
-    public static FragmentResultSurveyBinding binding;
+    public FragmentResultSurveyBinding binding;
     SurveyResultsItemAdapter surveyResultsItemAdapter;
     /**
      * Always false, so this tab asks the API only for finished items.
