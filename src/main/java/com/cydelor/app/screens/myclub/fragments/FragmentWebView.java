@@ -19,12 +19,23 @@ public class FragmentWebView extends MDBaseTabFragment {
     private String webViewTitle;
     FragmentWebViewBinding binding;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_URL = "url";
+
     /**
-     * The title and URL are kept only in fields, not in arguments, so they are lost if the system
+     * The title and URL are also kept in arguments, so they survive if the system
      * recreates this fragment.
      */
     public static FragmentWebView newInstance(String title, String url) {
-        return new FragmentWebView(title, url);
+        FragmentWebView fragment = new FragmentWebView(title, url);
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_URL, url);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public FragmentWebView() {
     }
 
     private FragmentWebView(String title, String url) {
@@ -35,6 +46,10 @@ public class FragmentWebView extends MDBaseTabFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            webViewTitle = getArguments().getString(ARG_TITLE);
+            webViewUrl = getArguments().getString(ARG_URL);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_web_view, container, false);
         binding.webViewTitle.setText(webViewTitle);
         binding.topToolbar.setNavigationOnClickListener(new View.OnClickListener() {
