@@ -187,6 +187,14 @@ public class MyClubFragment extends MDBaseFragment implements Serializable {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Reloads the status on return from a pushed screen, as the visit may have changed it.
      */
@@ -247,7 +255,9 @@ public class MyClubFragment extends MDBaseFragment implements Serializable {
                     }))
                     .doOnError(error -> {
                         isLoading.set(false);
-                        ErrorHandler.showApiErrorText(binding.getRoot(), "LOAD_ACHIEVEMENT_STATUS_FAILED", error);
+                        if (binding != null) {
+                            ErrorHandler.showApiErrorText(binding.getRoot(), "LOAD_ACHIEVEMENT_STATUS_FAILED", error);
+                        }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe();
@@ -261,7 +271,9 @@ public class MyClubFragment extends MDBaseFragment implements Serializable {
      * @param achievementStatus The given achievement status.
      */
     private void setAchievementStatus(AchievementStatus achievementStatus) {
-        binding.setAchievementStatus(achievementStatus);
+        if (binding != null) {
+            binding.setAchievementStatus(achievementStatus);
+        }
     }
 
     private void showSettings(Bundle bundle) {
