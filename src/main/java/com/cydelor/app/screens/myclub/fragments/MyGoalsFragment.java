@@ -23,6 +23,7 @@ import com.cydelor.app.utils.HandleAppCrash;
 import com.cydelor.app.utils.Utils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,7 @@ public class MyGoalsFragment extends MDBaseFragment {
      */
     public static FragmentMyGoalBinding binding;
     private MyGoalsAdapter myGoalsAdapter;
+    private Disposable achievementsDisposable;
 
     /**
      * The current user currently logged in the application.
@@ -89,17 +91,32 @@ public class MyGoalsFragment extends MDBaseFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (achievementsDisposable != null) {
+            achievementsDisposable.dispose();
+            achievementsDisposable = null;
+        }
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Loads and sets the current achievement status for the given user.
      */
     private void loadAchievements() {
         isLoading.set(true);
 
-        ManyLoyaltyApi.getInstance()
+        achievementsDisposable = ManyLoyaltyApi.getInstance()
                 .getAchievementStatus()
                 .doOnSuccess(achievementStatus -> Utils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (getView() == null) {
+                            return;
+                        }
                         isLoading.set(false);
                         setAchievementStatus(achievementStatus);
                     }
