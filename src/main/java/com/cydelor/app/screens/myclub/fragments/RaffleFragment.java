@@ -26,6 +26,7 @@ import com.cydelor.app.utils.ManyLogger;
 import com.cydelor.app.utils.Utils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.joda.time.DateTime;
 
@@ -42,6 +43,7 @@ public class RaffleFragment extends MDBaseFragment {
      */
     public static FragmentRaffleBinding binding;
     private RaffleItemAdapter raffleItemAdapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public static ObservableBoolean isLoading = new ObservableBoolean(true);
     /**
      * Starts true so the empty-state message stays hidden until the first fetch says there is
@@ -91,6 +93,15 @@ public class RaffleFragment extends MDBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        disposables.clear();
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Reloaded on every resume, and again after returning from a back press, so ticket counts
@@ -125,7 +136,7 @@ public class RaffleFragment extends MDBaseFragment {
             isLoading.set(true);
             // Success and error handlers post to the main thread themselves, so they touch views
             // no matter which thread the API emits on.
-            ManyRaffleApi.getInstance().getRaffles()
+            disposables.add(ManyRaffleApi.getInstance().getRaffles()
                     .doOnSuccess(raffles -> Utils.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
@@ -149,7 +160,7 @@ public class RaffleFragment extends MDBaseFragment {
                         }
                     }))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe());
         } catch (Exception ex) {
             isLoading.set(false);
             ManyLogger.error("RaffleFragment ", "loadRaffles", ex);
@@ -189,7 +200,7 @@ public class RaffleFragment extends MDBaseFragment {
         ManyLogger.debug("RaffleFragmentDetails", "loadRaffle: raffleUuid = %s", raffleUuid);
         try {
             isLoading.set(true);
-            ManyRaffleApi.getInstance().getRaffle(raffleUuid)
+            disposables.add(ManyRaffleApi.getInstance().getRaffle(raffleUuid)
                     .doOnSuccess(raffle -> Utils.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
@@ -204,7 +215,7 @@ public class RaffleFragment extends MDBaseFragment {
                         }
                     }))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe());
         } catch (Exception ex) {
             isLoading.set(false);
             ManyLogger.error("RaffleDetailsFragment ", "loadRaffle(raffleUuid: %s) - Error",
