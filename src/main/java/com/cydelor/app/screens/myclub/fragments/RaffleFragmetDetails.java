@@ -71,7 +71,7 @@ public class RaffleFragmetDetails extends MDBaseFragment {
         mGridLayoutManager = new GridLayoutManager(getContext(), 3);
         binding.recyclerViewRaffle.setLayoutManager(mGridLayoutManager);
         binding.recyclerViewRaffle.setAdapter(adapter);
-        // Called before the null check in onRaffleLoaded, so it reads raffle.uuid directly.
+        // Called before the null check in onRaffleLoaded, so it checks for a missing raffle itself.
         getWinners();
         onRaffleLoaded(raffle);
         binding.raffleDetailsClose.setOnClickListener(view -> invokeBackPressed());
@@ -79,7 +79,9 @@ public class RaffleFragmetDetails extends MDBaseFragment {
         HandleAppCrash.deploy(getActivity());
         // Set after loadUsersTickets has been started; the button check only runs in the
         // callbacks, by which point this value is assigned.
-        maxTicketsAllowed = raffle.maxTicketsPerUser;
+        if (raffle != null) {
+            maxTicketsAllowed = raffle.maxTicketsPerUser;
+        }
         loadTicketsLeft();
         return binding.getRoot();
     }
@@ -194,6 +196,9 @@ public class RaffleFragmetDetails extends MDBaseFragment {
     }
 
     private void getWinners() {
+        if (raffle == null) {
+            return;
+        }
         new ManyRaffleApi().getRaffleWinners(raffle.uuid)
                 .doOnSuccess(winners -> Utils.runOnMainThread(new Runnable() {
                     @Override
@@ -284,6 +289,14 @@ public class RaffleFragmetDetails extends MDBaseFragment {
         cdt.start();
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     protected void onNavigationReceived(NotificationEvent event) {
