@@ -62,6 +62,12 @@ public class SeasonFragmentTicketDetails extends MDBaseFragment {
     }
 
     @Override
+    public void onPause() {
+        Utils.revertBrightness(getActivity());
+        super.onPause();
+    }
+
+    @Override
     protected void invokeBackPressed() {
         // Both exit paths revert brightness because the toolbar arrow and the system back key go
         // through different methods.
