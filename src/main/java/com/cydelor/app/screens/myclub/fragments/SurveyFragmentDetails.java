@@ -116,6 +116,14 @@ public class SurveyFragmentDetails extends MDBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onNavigationReceived(NotificationEvent notificationEvent) {
         removeEvent();
     }
