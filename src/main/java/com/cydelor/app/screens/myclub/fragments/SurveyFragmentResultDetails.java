@@ -57,6 +57,7 @@ public class SurveyFragmentResultDetails extends MDBaseFragment {
     private SurveyWinnersItemAdapter adapterWinners;
     private ViewPager viewPager;
     private CountDownTimer cdt;
+    private boolean animatingNext;
 
     private List<SurveyQuestion> questions;
 
@@ -125,6 +126,7 @@ public class SurveyFragmentResultDetails extends MDBaseFragment {
         previousQuestion = -1;
         currentQuestion = 0;
         nextQuestion = 1;
+        animatingNext = false;
 
         binding.recyclerViewAnswers.setLayoutManager(new LinearLayoutManager(container.getContext()));
 
@@ -161,6 +163,14 @@ public class SurveyFragmentResultDetails extends MDBaseFragment {
     protected void onNavigationReceived(NotificationEvent event)
     {
         removeEvent();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroyView();
     }
 
 
@@ -248,9 +258,14 @@ public class SurveyFragmentResultDetails extends MDBaseFragment {
 
     /**
      * q is the index of the question to show next; the counters move up only after the 500 ms exit
-     * animation, so a second tap before then passes the same index again.
+     * animation, so a second tap before then is ignored.
      */
     private void setNextQuestion(int q) {
+
+        if (animatingNext) {
+            return;
+        }
+        animatingNext = true;
 
         final SurveyQuestion sq = questions.get(q);
 
@@ -266,6 +281,7 @@ public class SurveyFragmentResultDetails extends MDBaseFragment {
                 previousQuestion++;
                 currentQuestion++;
                 nextQuestion++;
+                animatingNext = false;
 
                     ManyLogger.debug("states", "size(" + questions.size() + ") prev = " + previousQuestion + "; curr = " + currentQuestion + "; next = " + nextQuestion + ";");
 
