@@ -215,7 +215,7 @@ public class TicketsFragment extends MDBaseFragment
                                     Utils.runOnMainThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            getActivity().onBackPressed();
+                                            if (getActivity() != null) getActivity().onBackPressed();
                                         }
                                     });
 
