@@ -70,12 +70,12 @@ public class MessagesListAdapter extends RecyclerView.Adapter<MessagesListAdapte
     }
 
     /**
-     * Both lists are emptied; the notify call reports a zero-length range.
+     * Both lists are emptied; the notify call reports that the whole data set changed.
      */
     public void clearAdapter() {
         messagesListFull.clear();
         messagesList.clear();
-        notifyItemRangeInserted(0,0);
+        notifyDataSetChanged();
     }
 
 
@@ -110,6 +110,7 @@ public class MessagesListAdapter extends RecyclerView.Adapter<MessagesListAdapte
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // Contents are replaced in place, so the list object the adapter reads stays the same.
+            if (results.values == null) return;
             messagesList.clear();
             messagesList.addAll((List) results.values);
             notifyDataSetChanged();
