@@ -44,8 +44,6 @@ public class ManyMessage {
         this.title = message.title;
         this.teaser = message.teaser;
         this.bodyText = message.body;
-        // Overwrites the body just set, so bodyText is always null after this constructor.
-        this.bodyText = null;
         this.isMessageRead.set(message.isUnread != null && !message.isUnread);
         this.publishDate = message.createDate;
         this.publishDateFormatted = formatDate();
