@@ -83,8 +83,8 @@ public class SurveyQuestion  {
                 this.type = QuestionType.MULTI;
             }
         }
-        // isDeleted is auto-unboxed, so a null value from the server throws here.
-        this.isDeleted = question.isDeleted;
+        // A missing isDeleted value from the server is treated as false.
+        this.isDeleted = Boolean.TRUE.equals(question.isDeleted);
         this.created = question.created;
     }
 
