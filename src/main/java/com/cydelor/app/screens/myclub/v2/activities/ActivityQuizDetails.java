@@ -23,6 +23,7 @@ import com.cydelor.app.utils.ErrorHandler;
 import com.cydelor.app.utils.Utils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -39,6 +40,8 @@ public class ActivityQuizDetails extends MDBaseActivity {
     private boolean isQuiz;
 
     private ObservableBoolean isLoading = new ObservableBoolean(false);
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -123,7 +126,7 @@ public class ActivityQuizDetails extends MDBaseActivity {
      * start adds to what the list already holds.
      */
     private void startQuiz() {
-        ManySurveyV2Api.getInstance().getSurveyQuestions(survey.uuid, 0, isLoading)
+        disposables.add(ManySurveyV2Api.getInstance().getSurveyQuestions(survey.uuid, 0, isLoading)
                 .doOnSuccess(surveyQuestions -> {
                     // Posted to the main thread because the callback runs before observeOn and
                     // fragment transactions need the UI thread.
@@ -147,12 +150,18 @@ public class ActivityQuizDetails extends MDBaseActivity {
                     ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_V2_QUESTIONS_FETCH_FAILED", null);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe());
 
     }
 
     private void stopVideo() {
         binding.webView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
