@@ -42,14 +42,13 @@ public class ResultQuestionAdapter extends RecyclerView.Adapter<ResultQuestionAd
     }
 
     /**
-     * Keeps the given list by reference. An empty list sends an insert of zero items; any other
-     * list triggers a full refresh.
+     * Keeps the given list by reference. Any list, empty or not, triggers a full refresh.
      */
     public void setQuestionResults(List<SurveyQuestionResults> questionResults) {
         this.questionResults = questionResults;
 
         if (questionResults.isEmpty()) {
-            notifyItemRangeInserted(0, this.questionResults.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
