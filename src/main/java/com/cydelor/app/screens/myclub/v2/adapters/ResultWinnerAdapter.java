@@ -41,14 +41,14 @@ public class ResultWinnerAdapter extends RecyclerView.Adapter<ResultWinnerAdapte
     }
 
     /**
-     * The list is kept by reference. An empty list notifies an insert of zero items; a non-empty
-     * one triggers a full refresh.
+     * The list is kept by reference. An empty list and a non-empty
+     * one both trigger a full refresh.
      */
     public void setWinnersResults(List<SurveyWinner> winners) {
         this.winners = winners;
 
         if (winners.isEmpty()) {
-            notifyItemRangeInserted(0, winners.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
