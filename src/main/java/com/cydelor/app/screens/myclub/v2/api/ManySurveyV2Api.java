@@ -623,17 +623,19 @@ public class ManySurveyV2Api extends MDBaseApi<SurveyV2Api> {
                     public void onSuccess(List<ManySurveyQuestionChoiceType> manySurveyQuestionChoiceTypes, int statusCode, Map<String, List<String>> responseHeaders) {
                         ManyLogger.debug(DEBUG_TAG, "getSurveyQuestions Success");
 
-                        // Only a matching item is emitted. The match is an exact, case-sensitive
-                        // comparison with uuid.toString().
+                        // The first matching item is emitted, or null when none matches. The match
+                        // is an exact, case-sensitive comparison with uuid.toString().
                         if (manySurveyQuestionChoiceTypes != null && !manySurveyQuestionChoiceTypes.isEmpty()) {
                             for (ManySurveyQuestionChoiceType choiceTypeItem : manySurveyQuestionChoiceTypes) {
                                 // choiceTypeItem.uuid is dereferenced, so every item in the list
                                 // is expected to carry a UUID.
                                 if (choiceType.equals(choiceTypeItem.uuid.toString())) {
                                     emitter.onSuccess(choiceTypeItem);
+                                    return;
                                 }
                             }
                         }
+                        emitter.onSuccess(null);
 
                     }
 
