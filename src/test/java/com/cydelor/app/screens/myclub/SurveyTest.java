@@ -161,6 +161,25 @@ public class SurveyTest {
         assertTrue(results(pager, 2).containsAll(Arrays.asList("33%", "16%")));
     }
 
+    // J25: a double tap on the last page's button before the answer is stored shows one results page.
+    @Test
+    public void doubleTapOnTheLastButtonShowsOneResultsPage() {
+        signIn("fan");
+        ViewPager pager = start(openQuiz(false, "Matchday experience"), 2);
+        answer(pager, "Great");
+        FragmentSurveyQuestion page = (FragmentSurveyQuestion) page(pager, 1);
+        waitFor(() -> MyClubScreens.viewWithText(page.getView(), "Queues")).performClick();
+        Button button = page.getAnsweringButton();
+        waitUntil(button::isEnabled);
+        button.performClick();
+        button.performClick();
+        waitUntil(() -> pager.getCurrentItem() >= 2);
+        results(pager, 2);
+        long settled = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(3, pager.getAdapter().getCount());
+    }
+
     // J25
     @Test
     public void finishedQuizShowsItsResultsAndWinners() {

@@ -119,8 +119,11 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
         binding.questionsViewPager.post(new Runnable() {
             @Override
             public void run() {
-                // This cast assumes the survey has at least one question; an empty list fails
-                // here.
+                // This cast assumes the survey has at least one question; an empty list has no
+                // page to wire.
+                if (questions.isEmpty()) {
+                    return;
+                }
                 FragmentSurveyQuestion fragment = (FragmentSurveyQuestion) adapter.getItem(0);
                 adapter.setButton(fragment.getAnsweringButton(), 0);
             }
@@ -264,6 +267,9 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
             button.setOnClickListener(m -> callback.ReportQuestion(question, new ReportQuestionResponse() {
                 @Override
                 public void onResponse() {
+                    if (button.getVisibility() == View.GONE) {
+                        return;
+                    }
                     showResults();
                     button.setVisibility(View.GONE);
                 }
