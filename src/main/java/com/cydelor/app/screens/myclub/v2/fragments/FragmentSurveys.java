@@ -112,10 +112,10 @@ public class FragmentSurveys extends MDBaseFragment {
             Utils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    // An empty or null result only hides the content and never calls
-                    // setRefreshing(false), so a pull-to-refresh spinner keeps spinning.
+                    // An empty or null result hides the content and stops the refresh spinner.
                     if (surveys == null || surveys.size() == 0) {
                         showNoContentMessage();
+                        binding.quizSwipeRefreshLayout.setRefreshing(false);
                     } else {
                         isContentPresent.set(true);
                         adapter.setQuizzesItems(surveys);
@@ -125,10 +125,15 @@ public class FragmentSurveys extends MDBaseFragment {
                 }
             });
         }).doOnError(throwable -> {
-            // The error callback touches views without Utils.runOnMainThread, and observeOn comes
-            // after it in the chain.
-            ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
-            binding.quizSwipeRefreshLayout.setRefreshing(false);
+            // The error callback touches views through Utils.runOnMainThread, because observeOn
+            // comes after it in the chain.
+            Utils.runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
+                    binding.quizSwipeRefreshLayout.setRefreshing(false);
+                }
+            });
         }).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
@@ -144,20 +149,26 @@ public class FragmentSurveys extends MDBaseFragment {
             Utils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (getContext() == null) {
+                        return;
+                    }
                     Intent intent = new Intent(getContext(), ActivityQuizDetails.class);
                     intent.putExtra("Survey", survey);
                     intent.putExtra("isQuiz", isQuiz);
                     // The event is also removed in onNavigationReceived, so it is cleared twice on
                     // success.
                     removeEvent();
-                    // This runs after the response arrives, so getContext() is null if the
-                    // fragment has been detached by then.
                     getContext().startActivity(intent);
                 }
             });
         }).doOnError(throwable -> {
-            ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
-            binding.quizSwipeRefreshLayout.setRefreshing(false);
+            Utils.runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
+                    binding.quizSwipeRefreshLayout.setRefreshing(false);
+                }
+            });
         }).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 }
