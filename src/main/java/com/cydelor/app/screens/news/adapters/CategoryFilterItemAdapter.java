@@ -16,7 +16,10 @@ import com.cydelor.app.screens.news.fragments.CategoryFilterFragment;
 import com.cydelor.app.screens.news.model.CategoryFilterListItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for the category filter list; every row uses one layout and toggling a row updates the
@@ -26,6 +29,8 @@ public class CategoryFilterItemAdapter extends RecyclerView.Adapter<CategoryFilt
 
     private List<CategoryFilterListItem> categories = new ArrayList<>();
     private List<String> listOfSelected = new ArrayList<>();
+    private final Set<CategoryFilterListItem> savedApplied =
+            Collections.newSetFromMap(new IdentityHashMap<CategoryFilterListItem, Boolean>());
     private ObservableBoolean isChanged;
     private Context mContext;
     private boolean isNews;
@@ -66,9 +71,9 @@ public class CategoryFilterItemAdapter extends RecyclerView.Adapter<CategoryFilt
     public void setItems(List<CategoryFilterListItem> categories) {
         this.categories = categories;
 
-        // An empty list reports a zero-length insert; any other list redraws every row.
+        // Every list, empty or not, redraws every row.
         if (categories.isEmpty()) {
-            notifyItemRangeInserted(0, categories.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
@@ -123,14 +128,16 @@ public class CategoryFilterItemAdapter extends RecyclerView.Adapter<CategoryFilt
 
             final CategoryFilterListItem item = categories.get(position);
 
-            //check for previously selected
-            for (int i = 0; i < listOfSelected.size(); i++) {
-                if (item.getId().equalsIgnoreCase(listOfSelected.get(i))) {
-                    item.setSelected(true);
-                    break;
-                } else if (i == listOfSelected.size() - 1 &&
-                        !item.getId().equalsIgnoreCase(listOfSelected.get(i))) {
-                    item.setSelected(false);
+            //check for previously selected, once per item
+            if (savedApplied.add(item)) {
+                for (int i = 0; i < listOfSelected.size(); i++) {
+                    if (item.getId().equalsIgnoreCase(listOfSelected.get(i))) {
+                        item.setSelected(true);
+                        break;
+                    } else if (i == listOfSelected.size() - 1 &&
+                            !item.getId().equalsIgnoreCase(listOfSelected.get(i))) {
+                        item.setSelected(false);
+                    }
                 }
             }
 
