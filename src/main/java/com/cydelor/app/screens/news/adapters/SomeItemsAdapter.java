@@ -202,9 +202,8 @@ public class SomeItemsAdapter extends RecyclerView.Adapter<SomeListViewHolder> {
                                     item.height = (height) + marginTop + marginBot;
                                     item.width = vh.binding.someFullContainer.getWidth();
 
-                                    // The new height is the layout width multiplied by the stored
-                                    // pixel height.
-                                    params2.height = (int) ((float) params2.width * item.height);
+                                    // The new height is the stored pixel height.
+                                    params2.height = item.height;
                                     vh.binding.someFullContainer.setLayoutParams(params2);
 
                                     // The listener removes itself after the first non-zero
