@@ -91,12 +91,18 @@ public class ViewHolderHeader extends NewsListViewHolder {
                 Snackbar.make((CoordinatorLayout) activity.findViewById(R.id.frontpage_container), ErrorHandler.getErrorText("TEXT_REQUIRED_LOGIN"), Snackbar.LENGTH_LONG).show();
             }
             else{
-                // Waits on the calling thread until the linked-account check returns.
-                if (ManyTicketApi.getInstance().hasCurrentUserTicketAccountLinked().blockingGet()) {
-                    showTickets();
-                } else {
-                    showLinkingTickets();
-                }
+                // Runs the linked-account check on a background thread, then opens the screen on
+                // the main thread.
+                new Thread(() -> {
+                    boolean linked = ManyTicketApi.getInstance().hasCurrentUserTicketAccountLinked().blockingGet();
+                    view.post(() -> {
+                        if (linked) {
+                            showTickets();
+                        } else {
+                            showLinkingTickets();
+                        }
+                    });
+                }).start();
             }
 
 
