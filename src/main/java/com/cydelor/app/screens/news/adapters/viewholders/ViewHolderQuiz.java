@@ -13,6 +13,7 @@ import com.cydelor.app.screens.news.model.NewsSurvey;
 import com.cydelor.app.utils.HandleAppCrash;
 
 import java.lang.ref.WeakReference;
+import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -26,6 +27,8 @@ public class ViewHolderQuiz extends NewsListViewHolder {
     private final QuizNewslistAdapterViewBinding binding;
 
     private final WeakReference<Activity> activityWeakReference;
+
+    private CountDownTimer countDownTimer;
 
     public ViewHolderQuiz(Activity activity, View itemView) {
         super(itemView);
@@ -54,16 +57,19 @@ public class ViewHolderQuiz extends NewsListViewHolder {
         DateTime start = DateTime.now();
         // Becomes negative once the end time has passed.
         long millisecondsRemaining = end.getMillis() - start.getMillis();
-        // A new timer starts on every bind and ticks once a second; earlier timers are not
-        // cancelled here.
-        new CountDownTimer(millisecondsRemaining, 1000){
+        // A new timer starts on every bind and ticks once a second; the previous timer of this
+        // holder is cancelled first.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(millisecondsRemaining, 1000){
             @Override
             public void onTick(long l) {
-                // Formats the remaining milliseconds as a UTC time of day. For example, 3,723,000
-                // ms shows 01:02:03, and 25 hours would show 01:00:00, because only HH:mm:ss is
-                // printed.
-                DateTime tickingTime = new DateTime(l, DateTimeZone.UTC);
-                binding.timer.setText(tickingTime.toString("HH:mm:ss"));
+                // Formats the remaining milliseconds as total hours, minutes and seconds. For
+                // example, 3,723,000 ms shows 01:02:03, and 25 hours shows 25:00:00.
+                long totalSeconds = l / 1000;
+                binding.timer.setText(String.format(Locale.US, "%02d:%02d:%02d",
+                        totalSeconds / 3600, (totalSeconds / 60) % 60, totalSeconds % 60));
             }
 
             @Override
