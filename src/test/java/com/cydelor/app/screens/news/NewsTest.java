@@ -77,7 +77,7 @@ public class NewsTest {
         return activity;
     }
 
-    /** The Latest tab's fragment (its pager adds the pages to the same fragment manager, after it). */
+    /** The Latest tab's fragment (its pager keeps the pages in its own child fragment manager). */
     public static NewsFragment newsFragment(FrontpageActivity activity) {
         NewsFragment[] shown = new NewsFragment[1];
         waitUntil(() -> {

@@ -46,7 +46,7 @@ public class NewsFragment extends MDBaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
         // Falls back to null when the fragment is not attached to an activity.
         manager = getActivity() != null ? getActivity().getSupportFragmentManager() : null;
-        adapter = new ViewPagerAdapter(manager);
+        adapter = new ViewPagerAdapter(getChildFragmentManager());
         // Links tabs to the pager before the adapter is set; the titles come from getPageTitle.
         binding.tabLayoutNews.setupWithViewPager(binding.newsViewpager);
 
