@@ -194,6 +194,9 @@ public class NewsFragmentArticles extends MDBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (newsSubject != null && newsSubject.hasComplete()) {
+            subscribeToSubject();
+        }
     }
 
     public void recreateNewsFragment() {
@@ -212,6 +215,9 @@ public class NewsFragmentArticles extends MDBaseFragment {
 
             @Override
             public void onSuccess(News news) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ActivityStarter.newsDetailsActivity(requireActivity(), news);
             }
 
