@@ -121,11 +121,13 @@ public class NewsFragmentSocial extends MDBaseFragment {
                         ManyLogger.debug("somesize", "onNext added: %s ", items.size());
                         someItemsAdapter.updateItemsList(items);
                         isRefreshing.set(false);
+                        isLoading.set(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         isRefreshing.set(false);
+                        isLoading.set(false);
                         ManyLogger.error("SomeStream", "NewsStream observer onError", e);
                         ErrorHandler.showApiErrorText(binding.getRoot(), "NEWS_FETCH_FAILED", e);
                     }
@@ -159,6 +161,9 @@ public class NewsFragmentSocial extends MDBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (someSubject != null && someSubject.hasComplete()) {
+            subscribeToSubject();
+        }
     }
 
     /**
