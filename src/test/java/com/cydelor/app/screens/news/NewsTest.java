@@ -129,6 +129,9 @@ public class NewsTest {
         list.scrollToPosition(firstPage - 1);
         layout(activity.getWindow().getDecorView());
         waitUntil(() -> list.getAdapter().getItemCount() > firstPage);
+        // The banners keep rotating on the next page, though the feed has fewer sponsors than slots.
+        assertTrue(items(list).subList(firstPage, list.getAdapter().getItemCount()).stream()
+                .anyMatch(i -> i instanceof DynamicBanner));
 
         // Pull to refresh rebuilds the list from the first page.
         RecyclerView.Adapter<?> before = list.getAdapter();

@@ -234,10 +234,10 @@ public class NewsFragmentInteractorImpl implements NewsFragmentInteractor {
         for (int i = startIndex; i < news.size(); i++) {
             // Insert a sponsor banner before every third news item, except at the start of a fresh list
             boolean isFirstUnitInNews = startIndex == 3;
-            // A banner is inserted only when the rotation index exists in the sponsor list. With 5
-            // sponsors, index 5 to 7 inserts nothing.
-            if (!(isFirstUnitInNews && i == startIndex) && i % 3 == 0 && sponsors != null && reduceNumberToSize(getBannerNumber()) < sponsors.size()) {
-                DynamicBanner sponsor = sponsors.get(reduceNumberToSize(getBannerNumber()));
+            // The rotation index wraps within the sponsor list. With 5 sponsors, index 5 maps to
+            // the first sponsor again.
+            if (!(isFirstUnitInNews && i == startIndex) && i % 3 == 0 && sponsors != null && !sponsors.isEmpty()) {
+                DynamicBanner sponsor = sponsors.get(reduceNumberToSize(getBannerNumber()) % sponsors.size());
                 if (sponsor != null) {
                     newsListItems.add(sponsor);
                 }
@@ -283,13 +283,13 @@ public class NewsFragmentInteractorImpl implements NewsFragmentInteractor {
                             aquireLock();
                             // Replaces a match that is already shown, at slot 0 or 1. A null or
                             // empty matchId means the old card is removed with no replacement.
-                            if (newsListItems.get(0).getLayoutId() == R.layout.matchday_full_width_view) {
+                            if (!newsListItems.isEmpty() && newsListItems.get(0).getLayoutId() == R.layout.matchday_full_width_view) {
                                 newsListItems.remove(0);
 
                                 if (match != null && match.matchId != null && !match.matchId.isEmpty()) {
                                     newsListItems.add(0, new NewsMatch(match));
                                 }
-                            } else if (newsListItems.get(1).getLayoutId() == R.layout.matchday_full_width_view) {
+                            } else if (newsListItems.size() > 1 && newsListItems.get(1).getLayoutId() == R.layout.matchday_full_width_view) {
                                 newsListItems.remove(1);
 
                                 if (match != null && match.matchId != null && !match.matchId.isEmpty()) {
@@ -298,7 +298,7 @@ public class NewsFragmentInteractorImpl implements NewsFragmentInteractor {
                             } else if (match != null && match.matchId != null && !match.matchId.isEmpty()){
                                 // get the correct index for displaying the match
                                 // (if the first item is a quiz/poll, the match goes right below it)
-                                int index = newsListItems.get(0).getLayoutId() == R.layout.quiz_newslist_adapter_view ? 1 : 0;
+                                int index = !newsListItems.isEmpty() && newsListItems.get(0).getLayoutId() == R.layout.quiz_newslist_adapter_view ? 1 : 0;
                                 newsListItems.add(index, new NewsMatch(match));
                             }
                             itemList.addAll(newsListItems);
