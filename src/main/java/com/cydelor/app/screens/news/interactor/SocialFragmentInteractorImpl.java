@@ -91,6 +91,7 @@ public class SocialFragmentInteractorImpl implements SocialFragmentInteractor {
                                     }
                                     // Only reloads add to socialList. Paged batches are never
                                     // stored, so index 0 keeps the reload session.
+                                    socialList.clear();
                                     socialList.addAll(itemList);
 
                                     return itemList;
