@@ -87,8 +87,8 @@ public class MatchesListItemAdapter extends RecyclerView.Adapter<MatchesListView
         itemsList = new ArrayList<>();
         itemsList.addAll(items);
         if (itemsList.isEmpty()) {
-            // Taken only when the list is empty, so the inserted count is 0.
-            notifyItemRangeInserted(0, items.size());
+            // Taken only when the list is empty; any rows shown before must be cleared.
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
@@ -104,8 +104,8 @@ public class MatchesListItemAdapter extends RecyclerView.Adapter<MatchesListView
             Integer modifiedIndex = null;
             Match itemFound = null;
             for(int i=0; modifiedIndex == null && i < itemsList.size(); i++) {
-                // Casts every item to Match, so a banner item before the target would throw
-                // ClassCastException.
+                // Only Match items are compared; banner items are skipped.
+                if (!(itemsList.get(i) instanceof Match)) continue;
                 Match item = (Match)itemsList.get(i);
                 if (!TextUtils.isEmpty(item.matchId) && item.matchId.equals(modifiedMatch.matchId)) {
                     modifiedIndex = i;
