@@ -88,8 +88,8 @@ public class StandingsDivisionsItemAdapter extends RecyclerView.Adapter<Standing
         // notify.
         divisions = items;
         if (divisions.isEmpty()) {
-            // Taken only when the list is empty, so the inserted count is 0.
-            notifyItemRangeInserted(0, items.size());
+            // Taken only when the list is empty; any rows shown before are cleared.
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
