@@ -92,8 +92,8 @@ public class StandingsItemAdapter extends RecyclerView.Adapter<StandingsItemAdap
         // Stores the caller's list reference without copying.
         clubs = items;
         if (clubs.isEmpty()) {
-            // Taken only when the list is empty, so the inserted count is 0.
-            notifyItemRangeInserted(0, items.size());
+            // Taken only when the list is empty; any previously shown rows must be cleared.
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
