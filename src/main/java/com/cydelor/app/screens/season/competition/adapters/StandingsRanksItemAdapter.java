@@ -86,8 +86,8 @@ public class StandingsRanksItemAdapter extends RecyclerView.Adapter<StandingsRan
         // Stores the caller's list reference without copying.
         ranks = items;
         if (ranks.isEmpty()) {
-            // Taken only when the list is empty, so the inserted count is 0.
-            notifyItemRangeInserted(0, items.size());
+            // Taken only when the list is empty, so any previously shown rows are cleared.
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
