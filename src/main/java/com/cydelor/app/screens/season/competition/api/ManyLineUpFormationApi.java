@@ -311,7 +311,7 @@ public class ManyLineUpFormationApi {
         formation.addPosition(4, 1, 3, 1, 1);
         formation.addPosition(3, 1, 4, 1, 1);
 
-        formation.addPosition(7, 2, 0, 1, 2);
+        formation.addPosition(7, 2, 0, 1, 1);
         formation.addPosition(8, 2, 1, 1, 1);
         formation.addPosition(10, 2, 2, 1, 2);
         formation.addPosition(11, 2, 4, 1, 1);
@@ -358,7 +358,7 @@ public class ManyLineUpFormationApi {
         formation.addPosition(5, 1, 2, 1, 1);
         formation.addPosition(4, 1, 3, 1, 1);
 
-        formation.addPosition(2, 2, 0, 2, 1);
+        formation.addPosition(2, 2, 0, 1, 1);
         formation.addPosition(7, 2, 1, 1, 1);
         formation.addPosition(8, 2, 2, 1, 2);
         formation.addPosition(3, 2, 4, 1, 1);
@@ -399,7 +399,7 @@ public class ManyLineUpFormationApi {
     }
 
     /**
-     * Numbers 3 and 11 pass 2 as the fourth argument while the rest of their groups pass 1.
+     * Number 3 passes 2 as the fourth argument while the rest of its group passes 1.
      */
     private MatchLineUpFormation getFormation4222() {
         MatchLineUpFormation formation = new MatchLineUpFormation();
@@ -416,7 +416,7 @@ public class ManyLineUpFormationApi {
         formation.addPosition(8, 2, 2, 1, 1);
 
         formation.addPosition(7, 3, 1, 1, 1);
-        formation.addPosition(11, 3, 2, 2, 1);
+        formation.addPosition(11, 3, 2, 1, 1);
 
         formation.addPosition(10, 4, 1, 1, 1);
         formation.addPosition(9, 4, 2, 1, 1);
