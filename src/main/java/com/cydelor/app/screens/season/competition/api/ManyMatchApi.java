@@ -334,7 +334,7 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
    */
   public Single<MatchChat> getOlderMatchChats() {
     if (matchOldChatsSingle == null && matchChats != null && matchChats.messages.size() != 0 && matchChats.hasOlderMessages) {
-      matchOldChatsSingle = ManyChatApi.getInstance().getMatchChats(matchId, matchChats, ManyChatApi.ChatFetchType.OLD).doOnSuccess(matchChat -> {
+      Single<MatchChat> olderChats = ManyChatApi.getInstance().getMatchChats(matchId, matchChats, ManyChatApi.ChatFetchType.OLD).doOnSuccess(matchChat -> {
         // An empty page marks the history as exhausted, so later calls return the empty
         // placeholder without another request.
         if (matchChat != null && matchChat.messages.size() != 0) {
@@ -346,9 +346,11 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
 
           matchOldChatsSingle = null;
         }
+      }).doOnError(throwable -> {
+        matchOldChatsSingle = null;
       });
 
-      return matchOldChatsSingle;
+      return olderChats.doOnSubscribe(disposable -> matchOldChatsSingle = olderChats);
     }
 
     // The fallback emits an empty MatchChat for the current match, so callers can subscribe the
@@ -586,7 +588,7 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
     }
 
     if (matchListCallback != null) {
-      matchListSingle = getMatches().doOnSuccess(matchList -> {
+      matchListSingle = getMatches().observeOn(AndroidSchedulers.mainThread()).doOnSuccess(matchList -> {
 
         // The first non-empty list triggers an immediate live-event pass, because the 30 s pass
         // may already have run against an empty list.
@@ -612,7 +614,7 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
           matchListIsLoading.set(false);
 
         matchListSingle = null;
-      }).observeOn(AndroidSchedulers.mainThread()).subscribe();
+      }).subscribe();
     }
   }
 
@@ -774,8 +776,9 @@ public class ManyMatchApi extends MDBaseApi<StatsApi> {
 
                 matchesResult.add(m);
 
-                // This log line dereferences info and both teams without null checks.
-                ManyLogger.debug("Match", m.info.competitionName + " -> " + m.teams.homeTeam.name + " vs. " + m.teams.awayTeam.name);
+                // This log line is written only when info and both teams are present.
+                if ((m.info != null) && (m.teams != null) && (m.teams.homeTeam != null) && (m.teams.awayTeam != null))
+                  ManyLogger.debug("Match", m.info.competitionName + " -> " + m.teams.homeTeam.name + " vs. " + m.teams.awayTeam.name);
               }
             }
 
