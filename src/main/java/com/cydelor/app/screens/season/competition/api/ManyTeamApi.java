@@ -76,8 +76,15 @@ public class ManyTeamApi extends MDBaseApi<StatsApi> {
           public void onSuccess(List<Person> result, int statusCode, Map<String, List<String>> responseHeaders) {
             ManyLogger.debug("ManyStandingsApi", "getTeam(%s) -> Success", teamId);
             // blockingGet stalls the callback thread until the squad request ends; if it fails,
-            // the exception escapes this callback and the outer Single never emits.
-            com.cydelor.api.football.stats.v1.model.Team apiTeam = getApiTeam(teamId).blockingGet();
+            // the error is passed on to the outer Single.
+            com.cydelor.api.football.stats.v1.model.Team apiTeam;
+            try {
+              apiTeam = getApiTeam(teamId).blockingGet();
+            } catch (Exception e) {
+              ManyLogger.error("ManyStandingsApi", "getTeam(%s) -> Failed", e, teamId);
+              emitter.onError(e);
+              return;
+            }
             // A null squad reply still gives a Team built from the id and player list, with name,
             // short name and code set to null.
             com.cydelor.app.screens.season.models.Team team = new com.cydelor.app.screens.season.models.Team(teamId, apiTeam != null ? apiTeam.name : null, apiTeam != null ? apiTeam.shortName : null, apiTeam != null ? apiTeam.code : null, result);
