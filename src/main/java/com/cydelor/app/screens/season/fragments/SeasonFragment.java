@@ -29,8 +29,8 @@ import io.reactivex.disposables.Disposable;
 public class SeasonFragment extends MDBaseFragment {
 
     /**
-     * Static, so the binding of the most recent view outlives this instance and is shared across
-     * instances.
+     * Static, so the binding of the most recent view is shared across instances until that view
+     * is destroyed.
      */
     public static SeasonFragmentBinding binding;
     public final static String EXTRA = "season_fragment.push_notification_extra";
@@ -89,6 +89,15 @@ public class SeasonFragment extends MDBaseFragment {
         // Teardown RxMessageBus
         if (messageBusObserver != null) {
             messageBusObserver.dispose();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
         }
     }
 
