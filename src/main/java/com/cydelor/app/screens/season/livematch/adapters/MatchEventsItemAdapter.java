@@ -63,8 +63,9 @@ public class MatchEventsItemAdapter extends RecyclerView.Adapter<MatchEventsItem
      * The caller's list is stored by reference rather than copied.
      */
     public void setItems(List<MatchEventItem> events) {
+        boolean wasEmpty = this.events.isEmpty();
         this.events = events;
-        if (this.events.isEmpty())
+        if (wasEmpty)
             notifyItemRangeInserted(0, events.size());
         else
             notifyDataSetChanged();
