@@ -63,11 +63,12 @@ public class MatchHighlightsAwayItemAdapter extends RecyclerView.Adapter<MatchHi
 
     /**
      * The caller's list is stored by reference rather than copied, and a null list would fail on
-     * isEmpty.
+     * size.
      */
     public void setItems(List<MatchScorePlayer> goals) {
+        boolean wasEmpty = this.goals.isEmpty();
         this.goals = goals;
-        if (this.goals.isEmpty())
+        if (wasEmpty)
             notifyItemRangeInserted(0, goals.size());
         else
             notifyDataSetChanged();
