@@ -62,12 +62,13 @@ public class MatchHighlightsHomeItemAdapter extends RecyclerView.Adapter<MatchHi
     }
 
     /**
-     * The caller's list is stored by reference rather than copied, and a null list would fail on
-     * isEmpty.
+     * The caller's list is stored by reference rather than copied, and a null list is not
+     * accepted.
      */
     public void setItems(List<MatchScorePlayer> goals) {
+        boolean wasEmpty = this.goals.isEmpty();
         this.goals = goals;
-        if (this.goals.isEmpty())
+        if (wasEmpty)
             notifyItemRangeInserted(0, goals.size());
         else
             notifyDataSetChanged();
