@@ -67,9 +67,10 @@ public class MatchLineupAwayItemAdapter extends RecyclerView.Adapter<MatchLineup
      * would fail on isEmpty.
      */
     public void setItems(List<MatchLineUpPerson> matchLineUpPersons, int numberColor) {
+        boolean wasEmpty = this.matchLineUpPersons.isEmpty();
         this.matchLineUpPersons = matchLineUpPersons;
         this.numberColor = numberColor;
-        if (this.matchLineUpPersons.isEmpty())
+        if (wasEmpty)
             notifyItemRangeInserted(0, matchLineUpPersons.size());
         else
             notifyDataSetChanged();
