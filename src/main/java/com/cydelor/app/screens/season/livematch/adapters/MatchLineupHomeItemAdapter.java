@@ -70,7 +70,7 @@ public class MatchLineupHomeItemAdapter extends RecyclerView.Adapter<MatchLineup
         this.matchLineUpPersons = matchLineUpPersons;
         this.numberColor = numberColor;
         if (this.matchLineUpPersons.isEmpty())
-            notifyItemRangeInserted(0, matchLineUpPersons.size());
+            notifyDataSetChanged();
         else
             notifyDataSetChanged();
     }
