@@ -17,6 +17,11 @@ public class MatchWebChatFragment extends MatchFragment {
 
 	MatchChatWebFragmentBinding binding;
 
+	public MatchWebChatFragment()
+	{
+		super((String) null);
+	}
+
 	public MatchWebChatFragment(String matchId)
 	{
 		super(matchId);
