@@ -113,7 +113,10 @@ public class MatchWebViewFragment extends MatchFragment {
                 isLoading.set(false);
             }
             else
+            {
+                isUserLoggedIn.set(true);
                 binding.matchWebView.loadUrl(widget.url);
+            }
         }
     }
 
