@@ -45,12 +45,13 @@ public class MatchEvents implements Serializable {
                 }
             }
 
-            // This sorts newest first. If either timestamp is null, the items compare as equal, so
-            // the order is not consistent when timestamps are mixed. Collections.sort is stable,
-            // so equal items keep the feed's order.
+            // This sorts newest first. Items without a timestamp go after those with one.
+            // Collections.sort is stable, so equal items keep the feed's order.
             Collections.sort(events, new Comparator<MatchEventItem>() {
                 @Override
                 public int compare(MatchEventItem o1, MatchEventItem o2) {
+                    if (o1.timestamp == null || o2.timestamp == null)
+                        return o1.timestamp == null ? (o2.timestamp == null ? 0 : 1) : -1;
                     if (o1.timestamp != null && o2.timestamp != null && o1.timestamp.isBefore(o2.timestamp))
                         return 1; // return 1 for descending order
                     else if (o1.timestamp != null && o2.timestamp != null && o1.timestamp.isAfter(o2.timestamp))
