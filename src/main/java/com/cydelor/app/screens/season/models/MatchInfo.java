@@ -181,6 +181,10 @@ public class MatchInfo implements Serializable {
     }
 
     public void refreshCurrentMatchTime() {
+        // only periods 1 and 2 have a device clock; other periods keep the API match length
+        if (matchPeriodId != 1 && matchPeriodId != 2) {
+            return;
+        }
         // clear data before refreshing current match time
         matchMinute = 0;
         matchSecond = 0;
