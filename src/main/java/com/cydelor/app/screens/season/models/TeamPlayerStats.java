@@ -130,7 +130,7 @@ public class TeamPlayerStats {
     private static final String keyPassesSuccessfulLongPassesPercent = "Successful Long Passes %"; // % of total long passes
     private static final String keyPassesPassesPer90Minutes = "Passes Per 90 Minutes"; // Passes per 90 minutes
     private static final String keyPassesKeyPasses = "Key Passes (Attempt Assists)"; // Key Passes ( create goal scoring attempt )
-    private static final String keyPassesAssist = "Key Passes (Attempt Assists)"; // Assists
+    private static final String keyPassesAssist = "Goal Assists"; // Assists
     private static final String keyPassesLateralPasses = "Total Lateral Passes (Not Corners)"; // Lateral Passes
     private static final String keyPassDirectionForward = "Forward Passes %";
     private static final String keyPassDirectionLeft = "Leftside Passes %";
@@ -239,7 +239,7 @@ public class TeamPlayerStats {
         passesPassesPer90MinutesInt = findIntegerValue(seasonStats, keyPassesPassesPer90Minutes);
         passesKeyPasses = findIntegerValue(seasonStats, keyPassesKeyPasses);
         ManyLogger.debug("playerstats", keyPassesKeyPasses + " " + passesKeyPasses);
-        // passesAssist uses the same key as passesKeyPasses, so both hold the key pass count.
+        // passesAssist reads the same "Goal Assists" entry as gamesAssist and attackAssist.
         passesAssist = findIntegerValue(seasonStats, keyPassesAssist);
         passesLateralPasses = findIntegerValue(seasonStats, keyPassesLateralPasses);
         // The pass direction shares stay as raw Doubles without rounding. They are null when
