@@ -40,17 +40,15 @@ public class ViewHolderMatch extends NewsListViewHolder {
 
   private static final int REFRESH_INTERVAL_IN_SECONDS = 30;
   /**
-   * Static, so every instance shares this binding and each new view holder replaces it; the ticker
-   * and click handler read whichever card was bound last.
+   * Per instance, so the ticker and click handler read the card this view holder is bound to.
    */
-  public static MatchdayFullWidthViewBinding binding;
+  public MatchdayFullWidthViewBinding binding;
 
   private final WeakReference<Activity> activityWeakReference;
   /**
-   * Static and shared across instances, so starting the ticker for one card cancels the ticker of
-   * any other.
+   * Per instance, so each card runs its own ticker.
    */
-  private static Timer timer = new Timer();
+  private Timer timer;
 
   public ViewHolderMatch(Activity activity, FragmentManager manager, View itemView) {
     super(itemView);
@@ -59,6 +57,20 @@ public class ViewHolderMatch extends NewsListViewHolder {
     this.activityWeakReference = new WeakReference<>(activity);
 
     binding = DataBindingUtil.bind(itemView);
+
+    itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View v) {
+        if (binding != null) {
+          startTimer();
+        }
+      }
+
+      @Override
+      public void onViewDetachedFromWindow(View v) {
+        stopTimer();
+      }
+    });
 
     if (binding != null) {
       binding.getRoot().setOnClickListener(view -> {
@@ -98,7 +110,7 @@ public class ViewHolderMatch extends NewsListViewHolder {
   }
 
   /**
-   * Cancels any running ticker first, so at most one Timer is alive at a time.
+   * Cancels any running ticker first, so at most one Timer is alive per card.
    */
   private void startTimer() {
     stopTimer();
@@ -137,7 +149,7 @@ public class ViewHolderMatch extends NewsListViewHolder {
   /**
    * Nulling after cancel lets repeated calls do nothing.
    */
-  private static void stopTimer() {
+  private void stopTimer() {
     if (timer != null) {
       timer.cancel();
       timer = null;
