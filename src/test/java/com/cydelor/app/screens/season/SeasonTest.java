@@ -202,6 +202,14 @@ public class SeasonTest {
         assertNotNull(viewWithText(rowWith(activity, "NOR"), "vs"));
         TextView liveHome = rowWith(activity, "Live").findViewById(R.id.info_home);
         assertEquals("1", liveHome.getText().toString());
+        // the live clock keeps ticking when a result row above it is bound
+        TextView clock = rowWith(activity, "Live").findViewById(R.id.status_time);
+        waitUntil(() -> clock.getText().length() > 0);
+        View list = clock;
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        list.scrollBy(0, -((RecyclerView) list).getChildAt(0).getHeight());
+        String shownClock = clock.getText().toString();
+        waitUntil(() -> !shownClock.equals(clock.getText().toString()));
 
         // a goal in the live match shows at the next 30 s refresh
         synchronized (backend.store()) {

@@ -124,7 +124,7 @@ public class LiveMatchTimerHandler {
         }
 
         if (match.info.isMatchPlayed() || match.info.isMatchPostponed() || match.info.getMinutesUntilStart() > 15) {
-            stopTimer();
+            stopTimer(timeLabel);
             timeLabel.setTypeface(ResourcesCompat.getFont(MDGenericApp.getApplication(), R.font.montserrat_light));
             timeLabel.setText(match.info.formattedDate);
             ManyLogger.debug("MatchesTimers", "match " + match.teams.homeTeam.code + " : " + match.teams.awayTeam.code + " list OK " + match.info.getMinutesUntilStart());
