@@ -173,6 +173,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void interestChosenBeforeVisitingTheLocationSettingsIsSaved() {
+        ActivityController<PermissionList> screen = start(openSettings(), 2, PermissionList.class);
+        PermissionList permissions = screen.get();
+        permissionSwitch(permissions, R.id.interests_list, R.string.my_club_settings_permissions_list_interests_sport).setChecked(true);
+        screen.pause().resume();
+        permissions.onBackPressed();
+        waitUntil(permissions::isFinishing);
+        String sport = backend.store().find("interests", "name", "INTEREST_SPORT").get("uuid").getAsString();
+        assertTrue(backend.store().userByName("fan").getAsJsonArray("_interests").toString().contains(sport));
+    }
+
+    @Test
     public void choosingDanishRestartsTheAppInDanish() {
         SettingsList settings = openSettings();
         SettingsPreferences preferences = open(settings, 3, SettingsPreferences.class);

@@ -101,7 +101,11 @@ public class PermissionList extends MDBaseActivity {
         binding.interestsList.setLayoutManager(new LinearLayoutManager(this));
         binding.interestsList.setAdapter(interestsAdapter);
 
-        loadInterestsSettings();
+        if (initialInterests.isEmpty()) {
+            loadInterestsSettings();
+        } else {
+            interestsAdapter.setUserInterests(interestsList);
+        }
 
 
         Toolbar toolbar = findViewById(R.id.permission_top_toolbar);
