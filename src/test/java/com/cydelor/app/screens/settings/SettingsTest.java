@@ -238,6 +238,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void privacyPolicyThatFailsToLoadCanBeOpenedLater() {
+        SettingsList settings = openSettings();
+        JsonObject privacy = backend.store().find("documents", "type", "PRIVACYPOLICY");
+        backend.store().list("documents").remove(privacy);
+        tapRow(settings, 4);
+        backend.store().list("documents").add(privacy);
+        open(settings, 4, WebviewActivity.class);
+    }
+
+    @Test
     public void passwordChangeNeedsTheCurrentPassword() {
         ResetPassword reset = open(openSettings(), 6, ResetPassword.class);
         this.<TextView>view(reset, R.id.reset_password_current_text_field).setText("wrong-password");
@@ -311,6 +321,8 @@ public class SettingsTest {
     /** Taps the row, checks that it starts the screen and starts that screen as the system would. */
     private static <T extends Activity> ActivityController<T> start(SettingsList settings, int position, Class<T> screen) {
         tapRow(settings, position);
+        // The privacy policy opens once its text has loaded in the background.
+        waitUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();

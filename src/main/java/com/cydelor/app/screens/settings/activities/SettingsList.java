@@ -26,6 +26,7 @@ import com.cydelor.app.utils.ActivityStarter;
 import com.cydelor.app.utils.Utils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -91,11 +92,16 @@ public class SettingsList extends MDBaseActivity {
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsPreferences.class));
                     break;
                 case 4: //privacy policy
-                    // blockingGet() waits for the privacy policy on the calling thread before the
-                    // web view screen opens.
-                    ManyWebPageDocument privacyPage = (ManyWebPageDocument) ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY).blockingGet();
-                    String privacyContent = privacyPage.content;
-                    ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
+                    // The privacy policy is fetched in the background, and the web view screen
+                    // opens once it arrives.
+                    ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(document -> {
+                                ManyWebPageDocument privacyPage = (ManyWebPageDocument) document;
+                                String privacyContent = privacyPage.content;
+                                ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
+                            });
                     break;
                 case 5: //terms of use
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsConditions.class));
@@ -119,9 +125,14 @@ public class SettingsList extends MDBaseActivity {
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsPreferences.class));
                     break;
                 case 4: //privacy policy
-                    ManyWebPageDocument privacyPage = (ManyWebPageDocument) ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY).blockingGet();
-                    String privacyContent = privacyPage.content;
-                    ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
+                    ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(document -> {
+                                ManyWebPageDocument privacyPage = (ManyWebPageDocument) document;
+                                String privacyContent = privacyPage.content;
+                                ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
+                            });
                     break;
                 case 5: //terms of use
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsConditions.class));
