@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -116,6 +117,21 @@ public class SettingsTest {
                 this.<MDTextInputLayout>view(profile, R.id.profile_username_layout).getError().toString());
         assertFalse(profile.isFinishing());
         assertEquals("fan", backend.store().find("users", "email", "fan@example.com").get("username").getAsString());
+    }
+
+    @Test
+    public void birthdayKeepsItsDayWestOfUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            SettingsProfile profile = open(openSettings(), 0, SettingsProfile.class);
+            assertEquals("17-05-1990", this.<TextView>view(profile, R.id.profile_birthday_text_field).getText().toString());
+            profile.findViewById(R.id.profile_settings_button).performClick();
+            waitUntil(profile::isFinishing);
+            assertTrue(backend.store().userByName("fan").get("birthday").getAsString().startsWith("1990-05-17"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
@@ -246,6 +247,7 @@ public class SettingsProfile extends MDBaseActivity {
         long epoch = fromtimestamp;
         Date date = new Date(epoch * 1000);
         SimpleDateFormat sdf = new SimpleDateFormat(outPutPattern);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formattedDate = sdf.format(date);
         return formattedDate;
     }
