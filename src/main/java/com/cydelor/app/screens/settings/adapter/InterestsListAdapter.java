@@ -116,9 +116,9 @@ public class InterestsListAdapter extends RecyclerView.Adapter<InterestsListAdap
             }
         }
 
-        // A null or empty input leaves zero items, so this branch notifies an empty range.
+        // A null or empty input leaves zero items, so this branch notifies a full change.
         if (interests.isEmpty()) {
-            notifyItemRangeInserted(0, interests.size());
+            notifyDataSetChanged();
         } else {
             notifyDataSetChanged();
         }
