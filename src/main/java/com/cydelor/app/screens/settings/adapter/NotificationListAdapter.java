@@ -98,10 +98,11 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     public void setNotificationTopics(List<NotificationTopic> newData) {
         // The caller's list is kept by reference, so changes made to it later show up on the next
         // bind.
+        boolean wasEmpty = topics.isEmpty();
         topics = newData;
 
-        // A null argument throws here; an empty list notifies an empty range.
-        if (topics.isEmpty()) {
+        // Filling an empty list notifies an insertion; any other change refreshes the whole list.
+        if (wasEmpty) {
             notifyItemRangeInserted(0, newData.size());
         } else {
             notifyDataSetChanged();
