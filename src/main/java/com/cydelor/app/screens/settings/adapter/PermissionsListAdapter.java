@@ -85,11 +85,12 @@ public class PermissionsListAdapter extends RecyclerView.Adapter<PermissionsList
      * @param newData contain new items for recycler view.
      */
     public void setPermissionsListItems(List<PermissionsListItem> newData) {
+        boolean wasEmpty = permissions.isEmpty();
         // The caller's list is kept by reference rather than copied.
         permissions = newData;
 
-        // A null argument throws here; an empty list notifies an empty range.
-        if (permissions.isEmpty()) {
+        // A null argument throws; filling an empty adapter notifies the inserted range.
+        if (wasEmpty) {
             notifyItemRangeInserted(0, newData.size());
         } else {
             notifyDataSetChanged();
