@@ -73,9 +73,9 @@ public class MagazineItemAdapter extends RecyclerView.Adapter<MagazineItemAdapte
         // The given list is kept, not copied, and updateItemsList later appends to it, so the
         // caller's list is changed too and must be modifiable.
         this.magazineList = magazineList;
-        // An empty list reports an insert of zero items; a non-empty one triggers a full refresh.
+        // An empty list and a non-empty one both trigger a full refresh.
         if (magazineList.isEmpty()) {
-            this.notifyItemRangeInserted(0, magazineList.size());
+            this.notifyDataSetChanged();
         } else {
             this.notifyDataSetChanged();
         }
