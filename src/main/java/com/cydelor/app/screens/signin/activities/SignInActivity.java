@@ -510,7 +510,7 @@ public class SignInActivity extends MDBaseActivity {
 
     /**
      * The conditions fragment is shown only after both the terms of use and the privacy policy
-     * load. The fragment is committed inside the zip function, and errors are not handled, so if
+     * load. The fragment is committed on the main thread, and errors are not handled, so if
      * either document fails, nothing appears. The local value is passed through to the fragment
      * unchanged.
      */
@@ -518,18 +518,14 @@ public class SignInActivity extends MDBaseActivity {
         Single.zip(
                 ManyNewsApi.getInstance().getLatestDocument(DocumentType.TERMSOFUSE),
                 ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY),
-                (termsOfUse, privacyPolicy) -> {
-                    ConditionsDialogFragment cp = new ConditionsDialogFragment(local,
-                            termsOfUse.content, privacyPolicy.content);
-                    getSupportFragmentManager()
+                (termsOfUse, privacyPolicy) -> new ConditionsDialogFragment(local,
+                            termsOfUse.content, privacyPolicy.content))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(cp -> getSupportFragmentManager()
                             .beginTransaction()
                             .replace(R.id.activity_create_user_container, cp)
                             .addToBackStack(null)
-                            .commit();
-                    return termsOfUse;
-                })
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                            .commit());
     }
 
     private void showText(String text) {
