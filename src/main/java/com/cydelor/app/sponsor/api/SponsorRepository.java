@@ -178,13 +178,16 @@ public class SponsorRepository extends MDBaseApi<SponsorApi> {
 		UUID broadcastUID = UUID.fromString(id);
 		return Single.create(emitter -> {
 			try {
-				// The outer emitter is completed only through doOnSuccess. If the inner fetch
-				// fails, the outer Single gets no signal and the caller's own timeout is what ends
-				// the wait.
+				// The outer emitter succeeds through doOnSuccess. If the inner fetch fails or
+				// times out, the error is passed on to the outer Single.
 				fetchDynamicBannerById(broadcastUID).timeout(FETCH_SPONSORS_TIMEOUT_IN_SECONDS, TimeUnit.SECONDS)
 						.doOnSuccess(sponsor -> emitter.onSuccess(new DynamicBanner(sponsor, section, contentId)))
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribe();
+						.subscribe(sponsor -> { }, error -> {
+							if (!emitter.isDisposed()) {
+								emitter.onError(error);
+							}
+						});
 			} catch (Exception e) {
 				ManyLogger.error("Raffles request error", e);
 				emitter.onError(e);
