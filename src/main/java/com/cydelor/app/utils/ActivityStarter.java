@@ -192,7 +192,7 @@ public class ActivityStarter {
 
     private static String setUrlPrefix(String url) {
         String newUrl = url;
-        if (!url.contains("https://")) {
+        if (!url.contains("https://") && !url.startsWith("http://")) {
             newUrl = "https://" + url;
         }
         return newUrl;
