@@ -497,6 +497,12 @@ public class BindingAdapters {
 
     if (endMillis < 0) {
       setTimerWithCountdown(textView, raffle.from);
+      final Integer startProcess = textViewProcesses.get(textView);
+      textView.postDelayed(() -> {
+        if (startProcess != null && startProcess.equals(textViewProcesses.get(textView))) {
+          setRaffleTimerWithCountdown(textView, raffle);
+        }
+      }, -endMillis + 1);
     }
 
     if (endMillis > 0 && (nowTime - endTime) < 0) {
@@ -504,6 +510,7 @@ public class BindingAdapters {
     }
 
     if (nowTime - endTime > 0) {
+      stopTimer(textView);
       textView.setText(R.string.global_timer_countdown_finished);
     }
   }
