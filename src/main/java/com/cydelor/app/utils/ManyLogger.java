@@ -12,7 +12,7 @@ public class ManyLogger {
 
     public static void verbose(String tag, String message, Object... args) {
         String value = message;
-        if (args != null)
+        if (args != null && args.length > 0)
             value = String.format(message, args);
 
         Log.e(tag, value);
