@@ -348,13 +348,14 @@ public class Utils {
         ZoneOffset systemOffset = OffsetDateTime.now().getOffset();
 
         // Only UTC input is shifted. The device's whole-hour offset is added to the hour, and an
-        // hour past 24 wraps without moving the date. For example, 23:30Z at +02:00 gives 01:30 on
+        // hour outside 0-23 wraps without moving the date. For example, 23:30Z at +02:00 gives 01:30 on
         // the same day. Integer division drops the minutes of a +05:30 offset.
         if (offsetDateTime.getOffset().getTotalSeconds() == 0) {
 
             int hourOfDay = (offsetDateTime.getHour() + systemOffset.getTotalSeconds() / 60 / 60) < 24
                     ? (offsetDateTime.getHour() + systemOffset.getTotalSeconds() / 60 / 60)
                     : ((offsetDateTime.getHour() + systemOffset.getTotalSeconds() / 60 / 60) - 24);
+            if (hourOfDay < 0) hourOfDay += 24;
 
             DateTimeZone zone = DateTimeZone.forOffsetMillis(systemOffset.getTotalSeconds() * 1000);
 
