@@ -116,8 +116,8 @@ public class MyGoalsItemAdapterBindingImpl extends MyGoalsItemAdapterBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // A null achievement leaves icon and name ids at 0 and both counts at 0 on the
-                // bar.
+                // A null achievement leaves icon and name ids at 0, which are not looked up, and both
+                // counts at 0 on the bar.
                 if (achievement != null) {
                     // read achievement.notificationIcon
                     achievementNotificationIconInt = achievement.getNotificationIcon();
@@ -131,7 +131,7 @@ public class MyGoalsItemAdapterBindingImpl extends MyGoalsItemAdapterBinding  {
 
 
                 // read com.cydelor.app.base.MDGenericApp.getApplication().getDrawable(achievement.notificationIcon)
-                drawableAchievement = com.cydelor.app.base.MDGenericApp.getApplication().getDrawable(achievementNotificationIconInt);
+                drawableAchievement = (achievementNotificationIconInt != 0) ? com.cydelor.app.base.MDGenericApp.getApplication().getDrawable(achievementNotificationIconInt) : null;
                 // read achievement.count + "/"
                 countNextLevelJavaLangString = (achievementCount1) + ("/");
                 // read safeUnbox(achievement.count)
@@ -144,7 +144,11 @@ public class MyGoalsItemAdapterBindingImpl extends MyGoalsItemAdapterBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.cydelor.app.utils.BindingAdapters.setImageDrawable(this.goalIcon, drawableAchievement);
-            this.goalName.setText(achievementNameRes);
+            if (achievementNameRes != 0) {
+                this.goalName.setText(achievementNameRes);
+            } else {
+                this.goalName.setText((java.lang.CharSequence) null);
+            }
             this.goalProgressBar.setMax(countNextLevelSafeUnbox);
             this.goalProgressBar.setProgress(countSafeUnbox);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goalProgressText, achievementCountNextLevel);

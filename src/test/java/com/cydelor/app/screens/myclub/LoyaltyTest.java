@@ -23,6 +23,8 @@ import com.cydelor.app.screens.myclub.fragments.MyClubFragment;
 import com.cydelor.app.screens.myclub.fragments.MyGoalsFragment;
 import com.cydelor.app.userstatistics.api.ManyLoyaltyApi;
 import com.cydelor.backend.BackendRule;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,5 +86,26 @@ public class LoyaltyTest {
         dialog.getView().findViewById(R.id.button_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("MyGoalsDialog") == null);
+    }
+
+    @Test
+    public void aGoalOfATypeTheAppHasNoNameForShowsAndOpensItsDialog() {
+        JsonArray types = new JsonArray();
+        types.add(JsonParser.parseString("{\"name\": \"visit-stadium\", \"description\": \"Visit the stadium\", \"points\": 10, \"levels\": [1, 5]}"));
+        types.addAll(backend.store().list("eventTypes"));
+        backend.store().data.add("eventTypes", types);
+        signIn("fan");
+        FrontpageActivity activity = openMyClub();
+        MyClubFragment.binding.buttonMyGoals.performClick();
+        waitForScreen(activity, MyGoalsFragment.class);
+        RecyclerView list = MyGoalsFragment.binding.myGoalsList;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyGoalsAdapter.MyGoalsDialog dialog = waitFor(() ->
+                (MyGoalsAdapter.MyGoalsDialog) activity.getSupportFragmentManager().findFragmentByTag("MyGoalsDialog"));
+        waitUntil(() -> dialog.getView() != null);
+        assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).contains("Visit the stadium"));
     }
 }
