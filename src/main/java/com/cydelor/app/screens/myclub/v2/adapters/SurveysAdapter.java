@@ -132,8 +132,7 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHold
 
     public void clearAdapter() {
         surveys.clear();
-        // An insert of zero items, so the emptied list is not redrawn here.
-        notifyItemRangeInserted(0, 0);
+        notifyDataSetChanged();
     }
 
     @Override
