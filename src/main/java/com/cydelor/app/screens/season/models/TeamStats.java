@@ -74,10 +74,7 @@ public class TeamStats {
 
     private final static String keyPassesPassesPer90Minutes = "Passes Per 90 Minutes";
     private final static String keyPassesKeyPasses = "Key Passes (Attempt Assists)";
-    /**
-     * This key equals keyPassesKeyPasses, so passesAssist always matches passesKeyPasses.
-     */
-    private final static String keyPassesAssist = "Key Passes (Attempt Assists)";
+    private final static String keyPassesAssist = "Goal Assists";
     private final static String keyPassesLateralPasses = "Total Lateral Passes (Not Corners)";
 
     private final static String keyPassDirectionForward = "Forward Passes %";
