@@ -62,12 +62,12 @@ public class PlayersFragmentHorizontalItemAdapter extends RecyclerView.Adapter<P
 
     /**
      * Replaces the list by reference, not by copy, so later changes to the caller's list show up
-     * here. A null list throws at isEmpty.
+     * here. A null list throws at size.
      */
     public void setPlayers(List<TeamPlayer> players) {
+        boolean wasEmpty = this.players.isEmpty();
         this.players = players;
-        if(players.isEmpty()) {
-            // With an empty list this notifies a range of zero items, so it has no visible effect.
+        if(wasEmpty) {
             notifyItemRangeInserted(0, players.size());
         }else{
             notifyDataSetChanged();
