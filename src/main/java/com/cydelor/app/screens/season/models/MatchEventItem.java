@@ -68,60 +68,60 @@ public class MatchEventItem {
         }
 
         //corner awarded
-        if (event.typeId == 6) {
+        if (event.typeId == ManyStatsMapping.EVENT_CORNER_AWARDED) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_corner_icon);
             this.isVisible = PopulateCornerAwardedEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //save
-        else if (event.typeId == 10) {
+        else if (event.typeId == ManyStatsMapping.EVENT_SAVE) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_save_icon);
             this.isVisible = PopulateSaveEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //miss
-        else if (event.typeId == 13) {
+        else if (event.typeId == ManyStatsMapping.EVENT_MISS) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_miss_icon);
             this.isVisible = PopulateMissEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //post
-        else if (event.typeId == 14) {
+        else if (event.typeId == ManyStatsMapping.EVENT_POST) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_post_icon);
             this.isVisible = PopulatePostEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //attempt saved
-        else if (event.typeId == 15) {
+        else if (event.typeId == ManyStatsMapping.EVENT_ATTEMPT_SAVED) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_attempt_saved_icon);
             this.isVisible = PopulateAttemptSavedEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //goal
-        else if (event.typeId == 16) {
+        else if (event.typeId == ManyStatsMapping.EVENT_GOAL) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_goal_icon);
             this.isVisible = PopulateGoalEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //card
-        else if (event.typeId == 17) {
+        else if (event.typeId == ManyStatsMapping.EVENT_CARD) {
             // Cards get no icon here. The card handler picks yellow, second yellow or red from the
             // qualifier.
             this.isVisible = PopulateCardEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //player off (substitutions)
-        else if (event.typeId == 18) {
+        else if (event.typeId == ManyStatsMapping.EVENT_PLAYER_OFF) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_player_off_icon);
             this.isVisible = PopulatePlayerOffEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //end of period
-        else if (event.typeId == 30) {
+        else if (event.typeId == ManyStatsMapping.EVENT_END) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_end_icon);
             this.isVisible = PopulateEndEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //start of period
-        else if (event.typeId == 32) {
+        else if (event.typeId == ManyStatsMapping.EVENT_START) {
             // Period starts keep the raw minute, so a start at 0 shows 0 rather than 1.
             this.timeMin = event.timeMin;
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_start_icon);
             this.isVisible = PopulateStartEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
         //end game early
-        else if (event.typeId == 76) {
+        else if (event.typeId == ManyStatsMapping.EVENT_EARLY_END) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_early_end_icon);
             this.isVisible = PopulateEarlyEndEventData(team, otherTeam, player, oppositePlayer, event, oppositeEvent);
         }
@@ -135,11 +135,11 @@ public class MatchEventItem {
         if (event.outcome == 0)
             return false;
 
-        if (findQualifier(event, 73) != null) {
+        if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_LEFT) != null) {
             this.text = getText(R.string.season_competition_matches_highlights_events_corner_left, teamA.name);
             return true;
         }
-        else if (findQualifier(event, 75) != null) {
+        else if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_RIGHT) != null) {
             this.text = getText(R.string.season_competition_matches_highlights_events_corner_right, teamA.name);
             return true;
         }
@@ -152,17 +152,17 @@ public class MatchEventItem {
         String playerName = event != null ? event.playerName : "?";
         //goalkeeper save
         List<Integer> qualifiersIds = new ArrayList<>();
-        qualifiersIds.add(173);
-        qualifiersIds.add(174);
-        qualifiersIds.add(175);
-        qualifiersIds.add(176);
-        qualifiersIds.add(177);
-        qualifiersIds.add(178);
-        qualifiersIds.add(179);
-        qualifiersIds.add(180);
-        qualifiersIds.add(181);
-        qualifiersIds.add(182);
-        qualifiersIds.add(183);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_PARRIED_SAFE);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_PARRIED_DANGER);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_FINGERTIP);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_CAUGHT);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_COLLECTED);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_STANDING);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_DIVING);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_STOOPING);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_REACHING);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_HANDS);
+        qualifiersIds.add(ManyStatsMapping.EVENT_QUALIFIER_FEET);
         // This needs any qualifier from 173 to 183 and a player id listed among either team's
         // goalkeepers. Any other save stays hidden.
         if (findQualifier(event, qualifiersIds) != null &&
@@ -202,7 +202,7 @@ public class MatchEventItem {
         String playerName = event != null ? event.playerName : "?";
         // Qualifier 28 selects the own-goal text. Every other goal uses the normal goal text, so
         // goals are always visible.
-        if (findQualifier(event, 28) != null) {
+        if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_OWN_GOAL) != null) {
             this.text = getText(R.string.season_competition_matches_highlights_events_auto_goal, playerName);
             return true;
         }
@@ -215,17 +215,17 @@ public class MatchEventItem {
         String playerName = event != null ? event.playerName : "?";
         // Checks run in the order 31, 32, 33, and the first match decides the icon and text. A
         // card with none of these qualifiers is hidden.
-        if (findQualifier(event, 31) != null) {
+        if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_YELLOW_CARD) != null) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_yellow_card_icon);
             this.text = getText(R.string.season_competition_matches_highlights_events_card_yellow, playerName);
             return true;
         }
-        else if (findQualifier(event, 32) != null) {
+        else if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_SECOND_YELLOW) != null) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_second_yellow_card_icon);
             this.text = getText(R.string.season_competition_matches_highlights_events_card_second_yellow, playerName);
             return true;
         }
-        else if (findQualifier(event, 33) != null) {
+        else if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_RED_CARD) != null) {
             this.image = MDGenericApp.getApplication().getResources().getDrawable(R.drawable.season_competition_match_highlights_event_red_card_icon);
             this.text = getText(R.string.season_competition_matches_highlights_events_card_red, playerName);
             return true;
@@ -261,11 +261,11 @@ public class MatchEventItem {
 
         // Qualifier 209 with a positive minute marks the end of the game, and it takes precedence
         // over the period end (57). A 209 event at minute 0 falls through to the 57 check.
-        if (findQualifier(event, 209) != null && event.timeMin >0) {
+        if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_GAME_END) != null && event.timeMin >0) {
             this.text = getText(R.string.season_competition_matches_highlights_events_end_game);
             return true;
         }
-        else if (findQualifier(event, 57) != null && periodName != null) {
+        else if (findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_END_TYPE) != null && periodName != null) {
             this.text = getText(R.string.season_competition_matches_highlights_events_end_period, periodName);
             return true;
         }

@@ -67,10 +67,10 @@ public class MatchEvents implements Serializable {
         LiveEvent oppositeEvent = null;
         // Qualifier 233 takes precedence over 55. The qualifier value holds the eventId of the
         // linked event.
-        LiveEventQualifier qualifier = findQualifier(event, 233);
+        LiveEventQualifier qualifier = findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_OPPOSITE_RELATED_EVENT_ID);
 
         if (qualifier == null)
-            qualifier = findQualifier(event, 55);
+            qualifier = findQualifier(event, ManyStatsMapping.EVENT_QUALIFIER_RELATED_EVENT_ID);
         if (qualifier == null)
             return oppositeEvent;
 
