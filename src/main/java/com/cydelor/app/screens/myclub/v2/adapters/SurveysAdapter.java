@@ -84,7 +84,7 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHold
         if (holder.getAdapterPosition() == getItemCount() - 1) {
             // Paging starts only once a full page of 30 has been loaded; a shorter list is taken
             // to be complete.
-            if (getItemCount() >= 30) {
+            if (getItemCount() >= ManySurveyV2Api.QUIZZES_LIST_PAGE_SIZE) {
                 loadMoreItems();
             }
         }
