@@ -37,7 +37,7 @@ public class MDBaseActivity extends AppCompatActivity {
         // posted on "push_navigation" therefore reach the activity even while it is stopped.
         messageBusObserver = MDGenericApp.getApplication().rxMessageBus.registerForEvents("push_navigation").subscribe(eventType -> {
             if (eventType != null) {
-                handleActionEvent((Intent) eventType);
+                handleActionEvent(eventType);
             }
         });
 

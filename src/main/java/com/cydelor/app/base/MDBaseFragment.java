@@ -73,7 +73,7 @@ public class MDBaseFragment extends Fragment implements FrontpageActivity.BackPr
         // events are missed while the fragment is stopped.
         messageBusObserver = MDGenericApp.getApplication().rxMessageBus.registerForEvents("push_navigation").subscribe(eventType -> {
             if (eventType != null) {
-                handleActionEvent((Intent) eventType);
+                handleActionEvent(eventType);
             }
         });
         // requireActivity throws if the fragment is detached; at onStart it is attached.

@@ -27,7 +27,7 @@ public class SettingsConditions extends MDBaseActivity {
         try {
             // blockingGet() waits on the calling thread until the document arrives, so this screen
             // is not drawn until the fetch ends.
-            ManyWebPageDocument mPage = (ManyWebPageDocument) ManyNewsApi.getInstance().getLatestDocument(DocumentType.TERMSOFUSE).blockingGet();
+            ManyWebPageDocument mPage = ManyNewsApi.getInstance().getLatestDocument(DocumentType.TERMSOFUSE).blockingGet();
             String content = mPage.content;
 
             WebView webView = findViewById(R.id.condition_text_webview);

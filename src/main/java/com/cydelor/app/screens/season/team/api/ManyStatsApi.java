@@ -38,7 +38,7 @@ public class ManyStatsApi extends MDBaseApi<SoccerApi> {
             try {
                 ManyLogger.debug("ManyStandingsApi", "getCompetitionStandingsTest() -> Started...");
 
-                SoccerApi api = (SoccerApi) super.getApi(true);
+                SoccerApi api = super.getApi(true);
                 api.getCompetitionStandingsAsyncAsync(new ApiCallback<CompetitionStandings>() {
                     @Override
                     public void onFailure(ApiException e, int i, Map<String, List<String>> map) {
@@ -84,7 +84,7 @@ public class ManyStatsApi extends MDBaseApi<SoccerApi> {
             try {
                 ManyLogger.debug("InfoRequest", "getMatchStats - Started...");
 
-                SoccerApi api = (SoccerApi) super.getApi(true);
+                SoccerApi api = super.getApi(true);
                 api.getStatsWidgetsAsyncAsync(widgetArea, matchId, language, new ApiCallback<List<StatsWidgets>>() {
                     @Override
                     public void onFailure(ApiException e, int i, Map<String, List<String>> map) {
