@@ -55,7 +55,7 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 /**
- * Push messages, deep links and device registration (J37, and the links of J8 and J10), from
+ * Push messages, deep links and device registration (with the invite and news links), from
  * where Firebase hands the app its input.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Sponsor banners (J39): the news feed's banners come from the backend; a shown banner logs a
+ * Sponsor banners: the news feed's banners come from the backend; a shown banner logs a
  * view and a tap logs a click.
  */
 @RunWith(RobolectricTestRunner.class)

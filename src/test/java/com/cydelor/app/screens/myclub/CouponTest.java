@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24: the coupons of My Club; an online coupon redeemed by its button (the code shows and is copied) and a
+ * The coupons of My Club; an online coupon redeemed by its button (the code shows and is copied) and a
  * retail one by swiping, with the uses left going down.
  */
 @RunWith(RobolectricTestRunner.class)

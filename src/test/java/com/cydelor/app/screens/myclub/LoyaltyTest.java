@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21 and J22: My Club shows the loyalty level and points of the signed-in user, the goals list and a goal's
+ * My Club shows the loyalty level and points of the signed-in user, the goals list and a goal's
  * dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,6 @@ public class LoyaltyTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    // J21
     @Test
     public void myClubShowsPointsAndLevelThatGrowAfterAnAchievementEvent() {
         signIn("fan");
@@ -62,7 +61,6 @@ public class LoyaltyTest {
                 MyClubFragment.binding.progressText.getText().toString());
     }
 
-    // J22
     @Test
     public void goalsListAndAGoalsDialog() {
         signIn("fan");

@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.Collections;
 
 /**
- * J27: the inbox on the Messages tab: the messages in pages of ten, search, the read/unread filter, opening one
+ * The inbox on the Messages tab: the messages in pages of ten, search, the read/unread filter, opening one
  * (it is marked read and the unread badge goes down), and the tab only while messaging is switched on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J23: the raffles of My Club; a ticket bought with points after the confirmation, the server's refusals as the
+ * The raffles of My Club; a ticket bought with points after the confirmation, the server's refusals as the
  * app shows them, and the winners of a drawn raffle.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J25 and J26: quizzes and polls of My Club (v2): the list, start, answer every question, the results worked out
+ * Quizzes and polls of My Club (v2): the list, start, answer every question, the results worked out
  * from the answers and the winners; the legacy v1 survey path to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,7 +131,6 @@ public class SurveyTest {
         return texts(results);
     }
 
-    // J25
     @Test
     public void quizIsAnsweredAndItsResultIsWorkedOutFromTheAnswers() {
         signIn("fan");
@@ -150,7 +149,6 @@ public class SurveyTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("60%", "50%", "33%")));
     }
 
-    // J25
     @Test
     public void pollWithTwoPicksCountsBoth() {
         signIn("fan");
@@ -161,7 +159,7 @@ public class SurveyTest {
         assertTrue(results(pager, 2).containsAll(Arrays.asList("33%", "16%")));
     }
 
-    // J25: a double tap on the last page's button before the answer is stored shows one results page.
+    // A double tap on the last page's button before the answer is stored shows one results page.
     @Test
     public void doubleTapOnTheLastButtonShowsOneResultsPage() {
         signIn("fan");
@@ -180,7 +178,6 @@ public class SurveyTest {
         assertEquals(3, pager.getAdapter().getCount());
     }
 
-    // J25
     @Test
     public void finishedQuizShowsItsResultsAndWinners() {
         signIn("fan");
@@ -193,7 +190,6 @@ public class SurveyTest {
         assertEquals(Store.str(winner, "displayName"), texts(winners).get(0));
     }
 
-    // J25
     @Test
     public void quizBeforeItsStartCannotBeStarted() {
         signIn("fan");
@@ -201,7 +197,7 @@ public class SurveyTest {
         assertFalse(quiz.findViewById(R.id.quiz_start_button).isEnabled());
     }
 
-    // J26: FragmentSurvey has no opener; its calls (list, questions, answer, result) reach the backend.
+    // FragmentSurvey has no opener; its calls (list, questions, answer, result) reach the backend.
     @Test
     public void legacySurveyAnswerIsCountedInItsResult() {
         signIn("fan");

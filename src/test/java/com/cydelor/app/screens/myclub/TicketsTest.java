@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 
 /**
- * J20: link the ticket account from My Club, see the tickets and season cards with their barcodes, open them,
+ * Link the ticket account from My Club, see the tickets and season cards with their barcodes, open them,
  * unlink.
  */
 @RunWith(RobolectricTestRunner.class)

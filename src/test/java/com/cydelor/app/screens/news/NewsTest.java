@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The Latest tab (J9-J12): the news feed, an article and its video, the social feed and the
+ * The Latest tab: the news feed, an article and its video, the social feed and the
  * category filter, from the main screen against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
- * The Season tab (J13-J19): menu, matches, standings, match centre, chat, squad and team statistics,
+ * The Season tab: menu, matches, standings, match centre, chat, squad and team statistics,
  * against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +161,6 @@ public class SeasonTest {
         return sb.toString();
     }
 
-    // J13
 
     @Test
     public void seasonMenuListsTeamCompetitionAndTickets_ticketsNeedALogin() {
@@ -189,7 +188,6 @@ public class SeasonTest {
         assertTrue(shownIn(activity, R.id.season_fragment_container_full) instanceof CompetitionActivity);
     }
 
-    // J14
 
     @Test
     public void matchesListShowsResultsFixturesAndTheLiveScore_tappingOpensTheMatchCentre() {
@@ -225,7 +223,6 @@ public class SeasonTest {
         waitUntil(() -> achieved("fan", "read-match-data"));
     }
 
-    // J15
 
     @Test
     public void standingsShowDivisionsAndRanks() {
@@ -243,7 +240,6 @@ public class SeasonTest {
         assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "Relegation")));
     }
 
-    // J16
 
     @Test
     public void matchCentreShowsHeaderWidgetsEventsAndLineUp_lockedWidgetNotLoadedForAGuest() {
@@ -274,7 +270,6 @@ public class SeasonTest {
         assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm")));
     }
 
-    // J17
 
     @Test
     public void chatShowsMessagesAndSendsTwo() throws InterruptedException {
@@ -319,7 +314,6 @@ public class SeasonTest {
         }
     }
 
-    // J18, J19
 
     @Test
     public void squadListsPlayersAndOpensAPlayersWidgets_teamStatisticsShowTheTeamWidget() {

@@ -64,7 +64,7 @@ import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
- * The settings jobs (J29-J35), each from the settings list a signed-in member opens, against the
+ * The settings jobs, each from the settings list a signed-in member opens, against the
  * stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Shop tab (J28): the merchandise and ticket shops and the privacy policy from the backend.
+ * The Shop tab: the merchandise and ticket shops and the privacy policy from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {

@@ -54,7 +54,7 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
- * The start and the account jobs (J1-J8, J40), each from the screen a user starts it on, against
+ * The start and the account jobs, each from the screen a user starts it on, against
  * the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,6 @@ public class SignInTest {
         FrontpageActivity.lastUsedMenuItem = null;
     }
 
-    // J1
     @Test
     public void firstStartShowsTheWelcomePagesOnce() {
         SignInActivity signIn = launchAndRunSplash(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
@@ -84,7 +83,7 @@ public class SignInTest {
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 
-    // J2: a signed-in member goes to the front page and earns the log-in achievement.
+    // A signed-in member goes to the front page and earns the log-in achievement.
     @Test
     public void splashRoutesASignedInMemberToTheFrontPage() {
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
@@ -94,7 +93,7 @@ public class SignInTest {
         waitUntil(() -> achievements("fan", "log-in") == 4);
     }
 
-    // J2: below the supported version the update dialog can't be left.
+    // Below the supported version the update dialog can't be left.
     @Test
     public void forcedUpdateBlocksTheStart() {
         versions().addProperty("supportedAppMinor", 6);
@@ -111,7 +110,7 @@ public class SignInTest {
         assertNull(shadowOf(signIn).getNextStartedActivity());
     }
 
-    // J2: below the latest version the update dialog offers Skip, which goes on routing.
+    // Below the latest version the update dialog offers Skip, which goes on routing.
     @Test
     public void remindedUpdateCanBeSkipped() {
         versions().addProperty("lastestMinorMinor", 92);
@@ -126,7 +125,7 @@ public class SignInTest {
         startNext(signIn, FrontpageActivity.class);
     }
 
-    // J2: a member whose data the server finds invalid is sent to complete the sign-up.
+    // A member whose data the server finds invalid is sent to complete the sign-up.
     @Test
     public void invalidDataLeadsToSignUp() {
         backend.store().userByName("fan").addProperty("firstName", "");
@@ -144,7 +143,7 @@ public class SignInTest {
         assertEquals("invalidData", createUser.getStringExtra("loginType"));
     }
 
-    // J3 + J40: a guest reaches the front page; My Club is locked and its buttons lead on.
+    // A guest reaches the front page; My Club is locked and its buttons lead on.
     @Test
     public void guestGetsTheLockedScreenOnMyClub() {
         SignInActivity signIn = launchAndRunSplash(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
@@ -164,7 +163,7 @@ public class SignInTest {
         assertEquals(SettingsList.class.getName(), shadowOf(front).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J4: empty fields are refused, a wrong password shows the app's error, the right one signs in.
+    // Empty fields are refused, a wrong password shows the app's error, the right one signs in.
     @Test
     public void signInWithEmailAndPassword() {
         SignInActivity signIn = launchAndRunSplash(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
@@ -189,7 +188,7 @@ public class SignInTest {
         assertEquals("fan", CydeLorAuth.getInstance().getCurrentUser().username);
     }
 
-    // J4: forgot password from the sign-in form.
+    // Forgot password from the sign-in form.
     @Test
     public void forgotPasswordSendsTheResetMail() {
         SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class).putExtra("step", SignInActivity.SIGN_IN));
@@ -206,7 +205,7 @@ public class SignInTest {
         waitUntil(() -> backend.store().count("forgotPassword:fan@example.com") == 1);
     }
 
-    // J5: a linked ticket account signs in; a new one goes on to complete its profile.
+    // A linked ticket account signs in; a new one goes on to complete its profile.
     @Test
     public void signInWithTicketAccount() {
         SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class).putExtra("step", SignInActivity.TICKET));
@@ -228,7 +227,7 @@ public class SignInTest {
         assertEquals("SIGN_UP_TICKET", shadowOf(other).getNextStartedActivity().getStringExtra("loginType"));
     }
 
-    // J6: the Facebook SDK hands the app an access token; a new Facebook user goes on to sign-up.
+    // The Facebook SDK hands the app an access token; a new Facebook user goes on to sign-up.
     @Test
     public void facebookSignInOfANewUserGoesOnToSignUp() throws Exception {
         // Facebook's servers can't be reached, so its answer is handed over below.
@@ -243,7 +242,7 @@ public class SignInTest {
         assertEquals("SIGN_UP_FACEBOOK", shadowOf(signIn).getNextStartedActivity().getStringExtra("loginType"));
     }
 
-    // J7: five steps; a taken username and e-mail are shown as the app shows them, then the
+    // Five steps; a taken username and e-mail are shown as the app shows them, then the
     // finished sign-up opens the sign-in form with its dialog.
     @Test
     public void signUpInFiveSteps() {
@@ -295,7 +294,7 @@ public class SignInTest {
                 text(done.findViewById(androidx.appcompat.R.id.alertTitle)));
     }
 
-    // J8: an invite link from another device on the first start leads to the referral sign-up,
+    // An invite link from another device on the first start leads to the referral sign-up,
     // and the referral reaches the backend.
     @Test
     public void inviteLinkLeadsToReferralSignUp() {
