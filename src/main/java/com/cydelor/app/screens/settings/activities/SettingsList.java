@@ -98,7 +98,7 @@ public class SettingsList extends MDBaseActivity {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(document -> {
-                                ManyWebPageDocument privacyPage = (ManyWebPageDocument) document;
+                                ManyWebPageDocument privacyPage = document;
                                 String privacyContent = privacyPage.content;
                                 ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
                             });
@@ -129,7 +129,7 @@ public class SettingsList extends MDBaseActivity {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(document -> {
-                                ManyWebPageDocument privacyPage = (ManyWebPageDocument) document;
+                                ManyWebPageDocument privacyPage = document;
                                 String privacyContent = privacyPage.content;
                                 ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
                             });

@@ -217,7 +217,7 @@ public class SignInActivity extends MDBaseActivity {
         // map so it is handled only once.
         messageBusObserver = MDGenericApp.getApplication().rxMessageBus.registerForBufferEvents().subscribe(messageDataMap -> {
             if (messageDataMap.containsKey(this.getClass().getName())) {
-                Intent systemIntent = (Intent) messageDataMap.remove(this.getClass().getName());
+                Intent systemIntent = messageDataMap.remove(this.getClass().getName());
                 handleSystemRequest(systemIntent);
             }
         });

@@ -112,7 +112,7 @@ public class PlayerDetailsActivity extends MDBaseActivity {
                          Utils.runOnMainThread(new Runnable() {
                            @Override
                            public void run() {
-                             for (StatsWidgets w : (List<StatsWidgets>) widgetList) {
+                             for (StatsWidgets w : widgetList) {
                                adapter.addFragment(MatchWebViewFragment.newInstance(w, ""), w.title);
                              }
 
