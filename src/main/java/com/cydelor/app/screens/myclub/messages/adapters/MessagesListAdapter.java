@@ -128,7 +128,7 @@ public class MessagesListAdapter extends RecyclerView.Adapter<MessagesListAdapte
         // Paging starts when the last row becomes visible. It only starts with at least 10 rows,
         // the server page size, so a short first page never asks for more.
         if(holder.getAdapterPosition() == getItemCount() -1) {
-            if (getItemCount() >= 10) {
+            if (getItemCount() >= ManyMessagesApi.MESSAGES_PAGE_SIZE) {
                 loadMoreItems();
             }
         }
