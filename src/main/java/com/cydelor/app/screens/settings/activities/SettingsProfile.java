@@ -244,8 +244,7 @@ public class SettingsProfile extends MDBaseActivity {
     }
 
     private String Epoch2DateString(long fromtimestamp, String outPutPattern) {
-        long epoch = fromtimestamp;
-        Date date = new Date(epoch * 1000);
+        Date date = new Date(fromtimestamp * 1000);
         SimpleDateFormat sdf = new SimpleDateFormat(outPutPattern);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formattedDate = sdf.format(date);
