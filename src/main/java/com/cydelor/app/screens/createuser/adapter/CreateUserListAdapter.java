@@ -64,13 +64,9 @@ public class CreateUserListAdapter extends RecyclerView.Adapter<CreateUserListAd
 
     public void setInterestsItems(List<UserInterest> interests) {
         this.interests = interests;
-        // Both an empty and a non-empty list trigger a full refresh, so rows of the earlier list
-        // are cleared.
-        if (interests.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        // Every list, empty or not, triggers a full refresh, so rows of the earlier list are
+        // cleared.
+        notifyDataSetChanged();
     }
 
 

@@ -86,11 +86,7 @@ public class CouponItemAdapter extends RecyclerView.Adapter<CouponItemAdapter.Vi
     public void setCouponItems(List<Voucher> coupons) {
         this.coupons = coupons;
 
-        if (coupons.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     @Override

@@ -103,10 +103,7 @@ public class RaffleItemAdapter extends RecyclerView.Adapter<RaffleItemAdapter.Vi
      */
     public void setRaffleItems(List<Raffle> items) {
         this.raffles = items;
-        if (items.isEmpty())
-            notifyDataSetChanged();
-        else
-            notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     @Override

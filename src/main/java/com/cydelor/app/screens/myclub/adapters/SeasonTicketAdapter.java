@@ -53,10 +53,7 @@ public class SeasonTicketAdapter extends RecyclerView.Adapter<SeasonTicketAdapte
      */
     public void setTicketItems(List<SeasonCard> items) {
         this.tickets = items;
-        if (items.isEmpty())
-            notifyDataSetChanged();
-        else
-            notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     @Override

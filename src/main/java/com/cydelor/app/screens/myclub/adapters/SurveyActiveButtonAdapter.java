@@ -83,10 +83,7 @@ public class SurveyActiveButtonAdapter extends RecyclerView.Adapter<SurveyActive
      */
     public void setAnswers(List<SurveyQuestionChoice> items) {
         this.answers = items;
-        if (items.isEmpty())
-            notifyDataSetChanged();
-        else
-            notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -79,10 +79,7 @@ public class SurveyActiveCheckboxAdapter extends RecyclerView.Adapter<SurveyActi
     public void setAnswers(List<SurveyQuestionChoice> items) {
         this.choices = items;
         checkboxStates.clear();
-        if (items.isEmpty())
-            notifyDataSetChanged();
-        else
-            notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -113,13 +113,9 @@ public class SurveyActiveItemAdapter extends RecyclerView.Adapter<SurveyActiveIt
 
         this.surveys = allSurveys;
 
-        // Both branches refresh the whole list, so rows from a previous non-empty list are
+        // The whole list is refreshed, so rows from a previous non-empty list are
         // cleared when an empty list is set.
-        if (allSurveys.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /**

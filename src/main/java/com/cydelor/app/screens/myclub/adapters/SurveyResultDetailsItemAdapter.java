@@ -83,11 +83,7 @@ public class SurveyResultDetailsItemAdapter extends RecyclerView.Adapter<SurveyR
         this.questionResult = result;
 
         // For an empty list or a null result every row is refreshed, so stale rows are removed.
-        if (allAnswers.isEmpty() || questionResult == null) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /**

@@ -111,11 +111,7 @@ public class SurveyResultsItemAdapter extends RecyclerView.Adapter<SurveyResults
         this.surveys = allSurveys;
 
         // An empty list is also reported as a full change, so no old rows stay on screen.
-        if (allSurveys.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /**

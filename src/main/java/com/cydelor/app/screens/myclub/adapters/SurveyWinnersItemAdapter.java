@@ -71,11 +71,7 @@ public class SurveyWinnersItemAdapter extends RecyclerView.Adapter<SurveyWinners
         this.surveyWinners = allSurveyWinners;
 
         // An empty list also gets a full refresh, so no rows from a previous list stay on screen.
-        if (allSurveyWinners.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /**

@@ -53,11 +53,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
         this.tickets = allTickets;
 
         // For an empty list a full refresh is needed so the RecyclerView drops the old rows.
-        if (allTickets.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /**

@@ -72,11 +72,7 @@ public class CategoryFilterItemAdapter extends RecyclerView.Adapter<CategoryFilt
         this.categories = categories;
 
         // Every list, empty or not, redraws every row.
-        if (categories.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     private void setSelected() {

@@ -116,12 +116,8 @@ public class InterestsListAdapter extends RecyclerView.Adapter<InterestsListAdap
             }
         }
 
-        // A null or empty input leaves zero items, so this branch notifies a full change.
-        if (interests.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        // A null or empty input leaves zero items; any list notifies a full change.
+        notifyDataSetChanged();
     }
 
     /**

@@ -74,11 +74,7 @@ public class MagazineItemAdapter extends RecyclerView.Adapter<MagazineItemAdapte
         // caller's list is changed too and must be modifiable.
         this.magazineList = magazineList;
         // An empty list and a non-empty one both trigger a full refresh.
-        if (magazineList.isEmpty()) {
-            this.notifyDataSetChanged();
-        } else {
-            this.notifyDataSetChanged();
-        }
+        this.notifyDataSetChanged();
     }
 
     public void updateItemsList(List<MagazineItem> magazineList) {

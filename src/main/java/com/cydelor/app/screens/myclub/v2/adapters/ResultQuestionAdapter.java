@@ -47,11 +47,7 @@ public class ResultQuestionAdapter extends RecyclerView.Adapter<ResultQuestionAd
     public void setQuestionResults(List<SurveyQuestionResults> questionResults) {
         this.questionResults = questionResults;
 
-        if (questionResults.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     @Override

@@ -47,11 +47,7 @@ public class ResultWinnerAdapter extends RecyclerView.Adapter<ResultWinnerAdapte
     public void setWinnersResults(List<SurveyWinner> winners) {
         this.winners = winners;
 
-        if (winners.isEmpty()) {
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     @Override

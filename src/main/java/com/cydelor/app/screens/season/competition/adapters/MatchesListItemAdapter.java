@@ -86,12 +86,8 @@ public class MatchesListItemAdapter extends RecyclerView.Adapter<MatchesListView
         // Copies the given list, so later changes by the caller do not affect the adapter.
         itemsList = new ArrayList<>();
         itemsList.addAll(items);
-        if (itemsList.isEmpty()) {
-            // Taken only when the list is empty; any rows shown before must be cleared.
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        // Every list, also an empty one, refreshes all rows, so any rows shown before are cleared.
+        notifyDataSetChanged();
     }
 
     /**

@@ -87,11 +87,7 @@ public class StandingsDivisionsItemAdapter extends RecyclerView.Adapter<Standing
         // Keeps the caller's list reference; later changes by the caller show up only after a
         // notify.
         divisions = items;
-        if (divisions.isEmpty()) {
-            // Taken only when the list is empty; any rows shown before are cleared.
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        // Every list, also an empty one, refreshes all rows, so any rows shown before are cleared.
+        notifyDataSetChanged();
     }
 }

@@ -91,11 +91,7 @@ public class StandingsItemAdapter extends RecyclerView.Adapter<StandingsItemAdap
     public void setItems(List<ManyCompetitionRankItem> items) {
         // Stores the caller's list reference without copying.
         clubs = items;
-        if (clubs.isEmpty()) {
-            // Taken only when the list is empty; any previously shown rows must be cleared.
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        // Every list, also an empty one, refreshes all rows, so any rows shown before are cleared.
+        notifyDataSetChanged();
     }
 }

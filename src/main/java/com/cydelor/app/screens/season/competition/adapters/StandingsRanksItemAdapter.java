@@ -85,11 +85,7 @@ public class StandingsRanksItemAdapter extends RecyclerView.Adapter<StandingsRan
     public void setItems(List<ManyRank> items) {
         // Stores the caller's list reference without copying.
         ranks = items;
-        if (ranks.isEmpty()) {
-            // Taken only when the list is empty, so any previously shown rows are cleared.
-            notifyDataSetChanged();
-        } else {
-            notifyDataSetChanged();
-        }
+        // Every list, also an empty one, refreshes all rows, so any rows shown before are cleared.
+        notifyDataSetChanged();
     }
 }

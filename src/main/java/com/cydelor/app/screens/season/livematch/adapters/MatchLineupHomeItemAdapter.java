@@ -69,10 +69,7 @@ public class MatchLineupHomeItemAdapter extends RecyclerView.Adapter<MatchLineup
     public void setItems(List<MatchLineUpPerson> matchLineUpPersons, int numberColor) {
         this.matchLineUpPersons = matchLineUpPersons;
         this.numberColor = numberColor;
-        if (this.matchLineUpPersons.isEmpty())
-            notifyDataSetChanged();
-        else
-            notifyDataSetChanged();
+        notifyDataSetChanged();
     }
     @Override
     public int getItemViewType(int position) {
