@@ -18,7 +18,6 @@ import com.cydelor.app.localization.LocalizationManager;
 import com.cydelor.app.screens.FrontpageActivity;
 import com.cydelor.app.screens.myclub.dialogs.InviteFriendsDialog;
 import com.cydelor.app.screens.news.api.ManyNewsApi;
-import com.cydelor.app.screens.news.model.ManyWebPageDocument;
 import com.cydelor.app.screens.settings.adapter.SettingsListAdapter;
 import com.cydelor.app.screens.settings.model.SettingsListItem;
 import com.cydelor.app.screens.signin.api.CydeLorAuth;
@@ -83,6 +82,17 @@ public class SettingsList extends MDBaseActivity {
     }
 
 
+    /**
+     * The privacy policy is fetched in the background, and the web view screen opens once it
+     * arrives.
+     */
+    private void openPrivacyPolicy() {
+        ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(document -> ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), document.content));
+    }
+
     private void getListAction(int position) {
         // For anonymous users only positions 3, 4, 5 and 9 do anything; any other tap is ignored,
         // with no "Unknown click" toast.
@@ -92,16 +102,7 @@ public class SettingsList extends MDBaseActivity {
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsPreferences.class));
                     break;
                 case 4: //privacy policy
-                    // The privacy policy is fetched in the background, and the web view screen
-                    // opens once it arrives.
-                    ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY)
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(document -> {
-                                ManyWebPageDocument privacyPage = document;
-                                String privacyContent = privacyPage.content;
-                                ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
-                            });
+                    openPrivacyPolicy();
                     break;
                 case 5: //terms of use
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsConditions.class));
@@ -125,14 +126,7 @@ public class SettingsList extends MDBaseActivity {
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsPreferences.class));
                     break;
                 case 4: //privacy policy
-                    ManyNewsApi.getInstance().getLatestDocument(DocumentType.PRIVACYPOLICY)
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(document -> {
-                                ManyWebPageDocument privacyPage = document;
-                                String privacyContent = privacyPage.content;
-                                ActivityStarter.startWebViewActivity(this, getResources().getString(R.string.my_club_settings_privacy_toolbar_title), privacyContent);
-                            });
+                    openPrivacyPolicy();
                     break;
                 case 5: //terms of use
                     ActivityStarter.startWithAnimationPrimary(this, new Intent(this, SettingsConditions.class));
