@@ -108,7 +108,7 @@ public class FragmentSurveys extends MDBaseFragment {
 
     private void loadSurveys(ObservableBoolean isLoading) {
         // The 0 is passed as the API's page argument; no other page is requested here.
-        ManySurveyV2Api.getInstance().getSurveys(isQuiz, 0, isLoading).doOnSuccess(surveys -> {
+        ManySurveyV2Api.getInstance().getSurveys(isQuiz, 0, isLoading).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(surveys -> {
             Utils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -125,16 +125,11 @@ public class FragmentSurveys extends MDBaseFragment {
                 }
             });
         }).doOnError(throwable -> {
-            // The error callback touches views through Utils.runOnMainThread, because observeOn
-            // comes after it in the chain.
-            Utils.runOnMainThread(new Runnable() {
-                @Override
-                public void run() {
-                    ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
-                    binding.quizSwipeRefreshLayout.setRefreshing(false);
-                }
-            });
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe();
+            // observeOn comes before the callbacks, so the error callback touches views on the
+            // main thread.
+            ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
+            binding.quizSwipeRefreshLayout.setRefreshing(false);
+        }).subscribe();
     }
 
     private void showNoContentMessage() {
@@ -145,7 +140,7 @@ public class FragmentSurveys extends MDBaseFragment {
      * Opens the details screen for one survey. It reports the same error key as the list load.
      */
     private void loadSurvey(UUID surveyID) {
-        ManySurveyV2Api.getInstance().getSurvey(surveyID, isLoading).doOnSuccess(survey -> {
+        ManySurveyV2Api.getInstance().getSurvey(surveyID, isLoading).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(survey -> {
             Utils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -162,13 +157,8 @@ public class FragmentSurveys extends MDBaseFragment {
                 }
             });
         }).doOnError(throwable -> {
-            Utils.runOnMainThread(new Runnable() {
-                @Override
-                public void run() {
-                    ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
-                    binding.quizSwipeRefreshLayout.setRefreshing(false);
-                }
-            });
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe();
+            ErrorHandler.showApiErrorText(binding.getRoot(), "SURVEY_ACTIVE_LIST_FETCH_FAILED", null);
+            binding.quizSwipeRefreshLayout.setRefreshing(false);
+        }).subscribe();
     }
 }
