@@ -65,21 +65,14 @@ public class LoyaltyTest {
     public void goalsListAndAGoalsDialog() {
         signIn("fan");
         FrontpageActivity activity = openMyClub();
-        MyClubFragment.binding.buttonMyGoals.performClick();
-        waitForScreen(activity, MyGoalsFragment.class);
-        RecyclerView list = MyGoalsFragment.binding.myGoalsList;
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        RecyclerView list = openGoals(activity);
         assertEquals("fan", MyGoalsFragment.binding.myGoalsUsername.getText().toString());
         String logIn = string(R.string.my_club_my_goals_list_achievement_log_in);
         assertTrue(texts(list).contains(logIn));
 
         View row = list.getChildAt(0);
         String name = texts(row).get(0);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MyGoalsAdapter.MyGoalsDialog dialog = waitFor(() ->
-                (MyGoalsAdapter.MyGoalsDialog) activity.getSupportFragmentManager().findFragmentByTag("MyGoalsDialog"));
-        waitUntil(() -> dialog.getView() != null);
+        MyGoalsAdapter.MyGoalsDialog dialog = openDialog(activity, row);
         assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).contains(name));
         dialog.getView().findViewById(R.id.button_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,16 +87,28 @@ public class LoyaltyTest {
         backend.store().data.add("eventTypes", types);
         signIn("fan");
         FrontpageActivity activity = openMyClub();
+        RecyclerView list = openGoals(activity);
+
+        MyGoalsAdapter.MyGoalsDialog dialog = openDialog(activity, list.getChildAt(0));
+        assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).contains("Visit the stadium"));
+    }
+
+    /** Opens My goals from My Club and waits until the list shows rows. */
+    private static RecyclerView openGoals(FrontpageActivity activity) {
         MyClubFragment.binding.buttonMyGoals.performClick();
         waitForScreen(activity, MyGoalsFragment.class);
         RecyclerView list = MyGoalsFragment.binding.myGoalsList;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        return list;
+    }
 
-        list.getChildAt(0).performClick();
+    /** Taps a goal row and waits until its dialog shows. */
+    private static MyGoalsAdapter.MyGoalsDialog openDialog(FrontpageActivity activity, View row) {
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MyGoalsAdapter.MyGoalsDialog dialog = waitFor(() ->
                 (MyGoalsAdapter.MyGoalsDialog) activity.getSupportFragmentManager().findFragmentByTag("MyGoalsDialog"));
         waitUntil(() -> dialog.getView() != null);
-        assertTrue(texts(dialog.getView()).toString(), texts(dialog.getView()).contains("Visit the stadium"));
+        return dialog;
     }
 }
