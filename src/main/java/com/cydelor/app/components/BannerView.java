@@ -17,7 +17,8 @@ import com.cydelor.app.utils.Utils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * Hosts one WebView per banner in this layout; the view hides itself when given a null banner.
+ * Hosts one WebView for the banner last set in this layout; the view hides itself when given a
+ * null banner.
  */
 public class BannerView extends LinearLayout {
 
@@ -131,6 +132,8 @@ public class BannerView extends LinearLayout {
         // width.
         webView.setInitialScale(getWebViewScale(dynamicBanner));
 
+        // The new banner replaces any earlier one, so a second call does not stack them.
+        removeAllViews();
         addView(webView);
 
         webView.getSettings().setAppCacheEnabled(true);

@@ -194,6 +194,12 @@ public class SeasonTest {
         signIn(true);
         FrontpageActivity activity = openSeasonTab();
         tapText(activity, "Competition");
+        // the sponsor banner under the list shows once, also after a look at the standings
+        ViewPager pager = waitFor(() -> activity.findViewById(R.id.viewpager));
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.bottom_sponsor_banner_matches)).getChildCount());
 
         // a result, the live match and a fixture of the backend
         assertEquals("[Superliga, CFC, 1,  - , 1, FOR]", texts(rowWith(activity, "FOR")).subList(0, 6).toString());
