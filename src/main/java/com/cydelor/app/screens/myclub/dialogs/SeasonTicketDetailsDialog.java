@@ -23,18 +23,24 @@ public class SeasonTicketDetailsDialog extends BottomSheetDialogFragment {
     FragmentSeasonTicketDetailsBinding binding;
     SeasonCard ticket;
 
+    public SeasonTicketDetailsDialog() {
+    }
+
     /**
-     * The context argument is not used. The card is kept only in a field, so it is not restored if
-     * the system recreates the fragment.
+     * The context argument is not used. The card goes into the arguments, so it is restored if the
+     * system recreates the fragment.
      */
     public SeasonTicketDetailsDialog(Context context, SeasonCard ticket) {
-        this.ticket = ticket;
+        Bundle args = new Bundle(1);
+        args.putSerializable("ticket", ticket);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_season_ticket_details, null, false);
+        ticket = (SeasonCard) getArguments().getSerializable("ticket");
         binding.setTicket(ticket);
         // Both barcode views take their text from the card; a null ticket throws here.
         binding.barcodeTicketTop.setBarcodeText(ticket.barcodeText);

@@ -23,18 +23,24 @@ public class TicketDetailsDialog extends BottomSheetDialogFragment {
     FragmentTicketDetailsBinding binding;
     Ticket ticket;
 
+    public TicketDetailsDialog() {
+    }
+
     /**
-     * The context argument is ignored. The ticket lives only in a field and is lost if the
-     * fragment is recreated from saved state.
+     * The context argument is ignored. The ticket goes into the arguments, so it is still there if
+     * the fragment is recreated from saved state.
      */
     public TicketDetailsDialog(Context context, Ticket ticket) {
-        this.ticket = ticket;
+        Bundle args = new Bundle(1);
+        args.putSerializable("ticket", ticket);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_ticket_details, null, false);
+        ticket = (Ticket) getArguments().getSerializable("ticket");
         binding.setTicket(ticket);
         // The same barcodeText goes to both barcode views; the ticket must not be null.
         binding.barcodeTicketTop.setBarcodeText(ticket.barcodeText);
