@@ -178,6 +178,28 @@ public class SurveyTest {
         assertEquals(3, pager.getAdapter().getCount());
     }
 
+    // The 32 polls: the last row scrolled out and back in as the second page lands, and again after the end,
+    // shows each poll once and asks for no page more.
+    @Test
+    public void pollListLoadsItsSecondPageOnceAndStopsAtItsEnd() throws InterruptedException {
+        signIn("fan");
+        FrontpageActivity activity = openMyClub();
+        MyClubFragment.binding.buttonPoll.performClick();
+        RecyclerView list = waitForScreen(activity, FragmentSurveys.class).getView().findViewById(R.id.quiz_recycler_view);
+        waitUntil(() -> list.getAdapter().getItemCount() == 30 && !FragmentSurveys.isLoading.get());
+        list.scrollBy(0, 100000);
+        while (FragmentSurveys.isLoading.get()) Thread.sleep(20);   // answered, not yet in the list
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 32 && !FragmentSurveys.isLoading.get());
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
+        assertFalse(FragmentSurveys.isLoading.get());
+        long settled = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(32, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void finishedQuizShowsItsResultsAndWinners() {
         signIn("fan");

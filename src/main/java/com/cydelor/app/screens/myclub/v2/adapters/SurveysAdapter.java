@@ -31,7 +31,7 @@ import org.threeten.bp.OffsetDateTime;
 
 /**
  * Lists surveys or quizzes with a live countdown per row, loading more when the last row appears
- * and the list holds at least 30 items.
+ * and the list holds whole pages of 30 items.
  */
 public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHolder> {
     private List<Survey> surveys = new ArrayList<>();
@@ -82,9 +82,9 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHold
         super.onViewAttachedToWindow(holder);
         // Start loading more data when we're close to the end of the list
         if (holder.getAdapterPosition() == getItemCount() - 1) {
-            // Paging starts only once a full page of 30 has been loaded; a shorter list is taken
-            // to be complete.
-            if (getItemCount() >= ManySurveyV2Api.QUIZZES_LIST_PAGE_SIZE) {
+            // Paging goes on only while every page loaded has been a full page of 30; a list
+            // ended by a shorter page is taken to be complete.
+            if (getItemCount() >= ManySurveyV2Api.QUIZZES_LIST_PAGE_SIZE && getItemCount() % ManySurveyV2Api.QUIZZES_LIST_PAGE_SIZE == 0) {
                 loadMoreItems();
             }
         }
@@ -108,11 +108,15 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHold
     private void loadMoreItems() {
         // The current size is passed as the offset, so the next page begins after the items
         // already shown.
-        ManySurveyV2Api.getInstance().getSurveys(isQuiz, surveys.size(), isLoading)
+        int start = surveys.size();
+        ManySurveyV2Api.getInstance().getSurveys(isQuiz, start, isLoading)
                 .doOnSuccess(result -> {
                     Utils.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A page for an offset the list no longer ends at (the same page asked
+                            // for again before the first one landed) is dropped, so no row shows twice.
+                            if (surveys.size() != start) return;
                             // Read on the main thread just before addAll, so positionStart matches
                             // where the new items land.
                             int positionStart = surveys.size();
