@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -81,6 +83,21 @@ public class SignInTest {
 
         SignInActivity again = launchAndRunSplash(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    // While the backend is slow to answer the splash's checks, the main thread stays free;
+    // the routing goes on once the answers come.
+    @Test
+    public void slowBackendDoesNotFreezeTheSplash() throws Exception {
+        CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
+        SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        CountDownLatch answer = holdBackend();
+        long start = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertTrue(System.currentTimeMillis() - start < 3000);
+        answer.countDown();
+        skipWelcome(signIn);
+        startNext(signIn, FrontpageActivity.class);
     }
 
     // A signed-in member goes to the front page and earns the log-in achievement.
@@ -326,6 +343,23 @@ public class SignInTest {
 
     private JsonObject versions() {
         return backend.store().data.getAsJsonObject("supportedVersions");
+    }
+
+    /** The stand-in answers nothing while another thread holds its store: until the latch opens, or 10 s. */
+    private CountDownLatch holdBackend() throws InterruptedException {
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (backend.store()) {
+                held.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            }
+        }).start();
+        held.await();
+        return release;
     }
 
     private int achievements(String username, String event) {

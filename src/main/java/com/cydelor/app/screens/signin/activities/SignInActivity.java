@@ -58,6 +58,7 @@ import io.reactivex.Observer;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -292,8 +293,8 @@ public class SignInActivity extends MDBaseActivity {
 
     /**
      * Routing order matters here. The welcome screen starts on first launch. Then each check may
-     * show a dialog or sign-up and return false, which stops checkForUser. The checks run left to
-     * right and stop at the first false, so later checks are skipped.
+     * show a dialog or sign-up and not go on, which stops checkForUser. The checks run one after
+     * the other and stop at the first that does not go on, so later checks are skipped.
      */
     private void onBannersLoaded() {
         firstStart = isFirstStart();
@@ -301,9 +302,11 @@ public class SignInActivity extends MDBaseActivity {
             startActivity(new Intent(this, WelcomeScreen.class));
         }
         showSplash.set(false);
-        if(checkForUserUpdate() && checkForInvalidData() && checkForFriendInvite()) {
-            checkForUser();
-        }
+        checkForUserUpdate(() -> checkForInvalidData(() -> {
+            if(checkForFriendInvite()) {
+                checkForUser();
+            }
+        }));
     }
 
     /**
@@ -408,11 +411,11 @@ public class SignInActivity extends MDBaseActivity {
                                 isLoading.set(false);
                                 // The session is marked successful only if the account data is
                                 // valid. If not, the invalid-data dialog takes over.
-                                if(checkForInvalidData()) {
+                                checkForInvalidData(() -> {
                                     CydeLorAuth.getInstance().onSuccessfulLogin(false);
                                     ManyLoyaltyApi.getInstance().addAchievementLogIn();
                                     goToMainActivity();
-                                }
+                                });
 
                             } else {
                                 isLoading.set(false);
@@ -473,21 +476,18 @@ public class SignInActivity extends MDBaseActivity {
     }
 
     /**
-     * This blocks the calling thread until the update status arrives. It returns false only when
-     * an update dialog was shown. Any failure, including a null status, is treated as no update,
-     * and the flow continues.
+     * The update status is fetched in the background. On the main thread, onNoUpdate runs unless
+     * an update dialog was shown. Any failure is treated as no update, and the flow continues.
      */
-    private boolean checkForUserUpdate(){
-        try {
-            String status = CydeLorAuth.getInstance().checkForUpdate().blockingGet();
-            boolean newVersion = dialogUpdateCheck(status);
-            if(newVersion) {
-                return false;
-            }
-        } catch (Exception e) {
-            //Do nothing
-        }
-        return true;
+    private void checkForUserUpdate(Runnable onNoUpdate){
+        signInInteractor.addSubscription(CydeLorAuth.getInstance().checkForUpdate()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(status -> {
+                    if(!dialogUpdateCheck(status)) {
+                        onNoUpdate.run();
+                    }
+                }, error -> onNoUpdate.run()));
     }
 
     /**
@@ -666,17 +666,21 @@ public class SignInActivity extends MDBaseActivity {
     }
 
     /**
-     * This blocks until the status arrives. A status of 201 means the user data needs correcting.
-     * It shows the dialog and returns false so the caller stops routing.
+     * The status is fetched in the background. A status of 201 means the user data needs
+     * correcting: it shows the dialog and skips onValid so the caller stops routing. Otherwise
+     * onValid runs on the main thread.
      */
-    public boolean checkForInvalidData(){
-        int status = CydeLorAuth.getInstance().checkForInvalidData().blockingGet();
-
-        if(status == 201){
-            invalidDataDialog();
-            return false;
-        }
-        return true;
+    public void checkForInvalidData(Runnable onValid){
+        signInInteractor.addSubscription(CydeLorAuth.getInstance().checkForInvalidData()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(status -> {
+                    if(status == 201){
+                        invalidDataDialog();
+                        return;
+                    }
+                    onValid.run();
+                }));
     }
 
     private void invalidDataDialog() {

@@ -138,9 +138,11 @@ public class UserCredentialsFragment extends MDBaseFragment {
                     if (!isSignIn && !hasProfile) {
                         // A ticket account without a finished profile fills it in first.
                         activity.goToSignUp(LoginSource.SIGN_UP_TICKET_KEY);
-                    } else if (activity.checkForInvalidData()) {
-                        CydeLorAuth.getInstance().onSuccessfulLogin(false);
-                        activity.checkForUser();
+                    } else {
+                        activity.checkForInvalidData(() -> {
+                            CydeLorAuth.getInstance().onSuccessfulLogin(false);
+                            activity.checkForUser();
+                        });
                     }
                 }, error -> {
                     isLoading.set(false);
