@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Quizzes and polls of My Club (v2): the list, start, answer every question, the results worked out
@@ -233,6 +234,25 @@ public class SurveyTest {
 
         ManySurveyApi.getInstance().sendAnswers(Collections.singletonList(choice.uuid)).blockingGet();
         assertEquals(before + 1, count(ManySurveyApi.getInstance().getSurveyResult(poll.uuid).blockingGet(), choice.uuid));
+    }
+
+    // A poll of the older survey list that began an hour ago is in progress on a device east of UTC.
+    @Test
+    public void legacySurveyStartedAnHourAgoIsInProgressEastOfUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            signIn("fan");
+            JsonObject seeded = backend.store().find("surveys", "title", "Player of the month");
+            seeded.addProperty("from", Store.date(backend.store().now().minusHours(1)));
+            SurveyItem poll = null;
+            for (SurveyItem item : ManySurveyApi.getInstance().getPolls(true, new ObservableBoolean()).blockingGet()) {
+                if ("Player of the month".equals(item.title)) poll = item;
+            }
+            assertTrue(poll.state, poll.isStarted());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static int count(SurveyResult result, String choiceUuid) {

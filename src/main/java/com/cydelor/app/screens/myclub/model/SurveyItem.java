@@ -83,11 +83,7 @@ public class SurveyItem implements Serializable {
 
        String stateStringes = "";
 
-       // The local offset is subtracted so the wall-clock time is read as if it were in UTC. For
-       // example, 12:00 at +02:00 becomes 10:00 at +02:00. isBefore compares instants, so this
-       // shifts now back by the offset before from and end are compared.
        OffsetDateTime now = OffsetDateTime.now();
-       now = now.minusSeconds(now.getOffset().getTotalSeconds());
 
        // End is checked first, so a survey whose end has passed is FINISHED whatever its from
        // date. Both from and end must be non-null.
