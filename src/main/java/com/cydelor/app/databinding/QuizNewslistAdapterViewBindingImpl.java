@@ -138,10 +138,8 @@ public class QuizNewslistAdapterViewBindingImpl extends QuizNewslistAdapterViewB
             quizNameTextPollTextSurvey = ((surveyItemIsQuiz) ? ("Survey") : ("Poll"));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The item title goes into quizName and the type label into quizTitle, the reverse of
-            // what the names suggest.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quizName, surveyItemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quizTitle, quizNameTextPollTextSurvey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quizName, quizNameTextPollTextSurvey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quizTitle, surveyItemTitle);
         }
     }
 
