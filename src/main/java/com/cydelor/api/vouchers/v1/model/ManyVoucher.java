@@ -46,6 +46,9 @@ public class ManyVoucher {
   @SerializedName("manyImageUuid")
   public UUID manyImageUuid = null;
 
+  @SerializedName("manySponsorCampaignUuid")
+  public UUID manySponsorCampaignUuid = null;
+
   @SerializedName("retailSecret")
   public String retailSecret = null;
 
@@ -253,6 +256,24 @@ public class ManyVoucher {
     this.manyImageUuid = manyImageUuid;
   }
 
+  public ManyVoucher manySponsorCampaignUuid(UUID manySponsorCampaignUuid) {
+    this.manySponsorCampaignUuid = manySponsorCampaignUuid;
+    return this;
+  }
+
+   /**
+   * Get manySponsorCampaignUuid
+   * @return manySponsorCampaignUuid
+  **/
+  @Schema(description = "")
+  public UUID getManySponsorCampaignUuid() {
+    return manySponsorCampaignUuid;
+  }
+
+  public void setManySponsorCampaignUuid(UUID manySponsorCampaignUuid) {
+    this.manySponsorCampaignUuid = manySponsorCampaignUuid;
+  }
+
   public ManyVoucher retailSecret(String retailSecret) {
     this.retailSecret = retailSecret;
     return this;
@@ -328,6 +349,7 @@ public class ManyVoucher {
         Objects.equals(this.show, manyVoucher.show) &&
         Objects.equals(this.hide, manyVoucher.hide) &&
         Objects.equals(this.manyImageUuid, manyVoucher.manyImageUuid) &&
+        Objects.equals(this.manySponsorCampaignUuid, manyVoucher.manySponsorCampaignUuid) &&
         Objects.equals(this.retailSecret, manyVoucher.retailSecret) &&
         Objects.equals(this.type, manyVoucher.type) &&
         Objects.equals(this.usesLeft, manyVoucher.usesLeft);
@@ -335,7 +357,7 @@ public class ManyVoucher {
 
   @Override
   public int hashCode() {
-    return Objects.hash(uuid, name, description, details, conditions, created, from, end, show, hide, manyImageUuid, retailSecret, type, usesLeft);
+    return Objects.hash(uuid, name, description, details, conditions, created, from, end, show, hide, manyImageUuid, manySponsorCampaignUuid, retailSecret, type, usesLeft);
   }
 
 
@@ -355,6 +377,7 @@ public class ManyVoucher {
     sb.append("    show: ").append(toIndentedString(show)).append("\n");
     sb.append("    hide: ").append(toIndentedString(hide)).append("\n");
     sb.append("    manyImageUuid: ").append(toIndentedString(manyImageUuid)).append("\n");
+    sb.append("    manySponsorCampaignUuid: ").append(toIndentedString(manySponsorCampaignUuid)).append("\n");
     sb.append("    retailSecret: ").append(toIndentedString(retailSecret)).append("\n");
     sb.append("    type: ").append(toIndentedString(type)).append("\n");
     sb.append("    usesLeft: ").append(toIndentedString(usesLeft)).append("\n");

@@ -51,8 +51,7 @@ public class Voucher implements Serializable {
         // uuid must be non-null, otherwise toString() throws.
         this.uuid = (manyVoucher != null) ? manyVoucher.uuid.toString() : "";
         this.manyImageUuid = (manyVoucher.manyImageUuid != null) ? manyVoucher.manyImageUuid.toString() : null;
-        // Reads the voucher's own uuid, so this field always equals uuid.
-        this.manySponsorCampaignUuid = (manyVoucher.uuid != null) ? manyVoucher.uuid.toString() : null;
+        this.manySponsorCampaignUuid = (manyVoucher.manySponsorCampaignUuid != null) ? manyVoucher.manySponsorCampaignUuid.toString() : null;
         this.name = manyVoucher.name;
         this.details = manyVoucher.details;
         this.description = manyVoucher.description;
