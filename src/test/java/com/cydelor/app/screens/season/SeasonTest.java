@@ -347,4 +347,18 @@ public class SeasonTest {
         waitUntil(() -> shadowOf(teamWidget).getLastLoadedUrl() != null);
         assertTrue(shadowOf(teamWidget).getLastLoadedUrl().contains("team?id="));
     }
+
+    // The team's statistics open without a widget when the server has none for the team.
+    @Test
+    public void teamStatisticsWithoutAWidgetShowNone() {
+        backend.store().list("widgets").asList().removeIf(w -> w.getAsJsonObject().get("widgetArea").getAsInt() == 1);
+        signIn(true);
+        FrontpageActivity activity = openSeasonTab();
+        tapText(activity, "Team");
+        waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm"));
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.team_stats_widget_container)).getChildCount());
+    }
 }

@@ -118,8 +118,10 @@ public class TeamStatsFragment extends MDBaseFragment {
             Utils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Only the first widget is shown; an empty list throws
-                    // IndexOutOfBoundsException on the main thread.
+                    // Only the first widget is shown; an empty list adds none.
+                    if (s.isEmpty()) {
+                        return;
+                    }
                     Fragment fragment = MatchWebViewFragment.newInstance(s.get(0), "");
                     getChildFragmentManager().beginTransaction().
                             replace(R.id.team_stats_widget_container,
