@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -276,6 +277,23 @@ public class SeasonTest {
         assertNotNull(waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm")));
     }
 
+
+    @Test
+    public void leavingTheMatchCentreBeforeTheLineUpArrives() {
+        signIn(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
+                .putExtra("matchId", "m6").putExtra("hasLiveData", true);
+        ActivityController<MatchHighlightsFragment> controller = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup();
+        ViewPager pager = controller.get().findViewById(R.id.highlights_viewpager);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        waitFor(() -> viewWithText(controller.get().findViewById(R.id.home_team_container), "CFC"));
+
+        // the line-up is asked for when the page is shown, and the user goes back at once
+        pager.setCurrentItem(3);
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
 
     @Test
     public void chatShowsMessagesAndSendsTwo() throws InterruptedException {

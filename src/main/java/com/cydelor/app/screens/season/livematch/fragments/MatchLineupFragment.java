@@ -121,6 +121,7 @@ public class MatchLineupFragment extends MatchFragment {
 	public void onDestroy() {
 		ManyLogger.debug(MatchLineupFragment.class.getSimpleName(),
 				"onDestroy() [matchId: %s]", matchId);
+		ManyMatchApi.getInstance().removeMatchLineUpCallback();
 		super.onDestroy();
 	}
 
