@@ -1,5 +1,6 @@
 package com.cydelor.app.screens.season.models;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Grid layout of a formation. The row and column counts grow to cover every added position and its
  * span.
  */
-public class MatchLineUpFormation {
+public class MatchLineUpFormation implements Serializable {
     public String name;
     public int formationId;
 

@@ -4,10 +4,12 @@ import com.cydelor.api.football.stats.v1.model.Person;
 import com.cydelor.app.R;
 import com.cydelor.app.localization.LocalizationManager;
 
+import java.io.Serializable;
+
 /**
  * One lineup entry with its display position name and its cell in the team formation.
  */
-public class MatchLineUpPerson {
+public class MatchLineUpPerson implements Serializable {
     public String id;
     public String teamId;
     public boolean isHomeTeam;

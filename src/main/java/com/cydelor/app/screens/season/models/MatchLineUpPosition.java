@@ -1,10 +1,12 @@
 package com.cydelor.app.screens.season.models;
 
+import java.io.Serializable;
+
 /**
  * Immutable cell in a formation grid, a starting row and column spanning rowSpan by columnSpan
  * cells.
  */
-public class MatchLineUpPosition {
+public class MatchLineUpPosition implements Serializable {
     public final int position;
 
     public final int row;
