@@ -5,6 +5,7 @@ import com.cydelor.app.R;
 import com.cydelor.app.screens.news.model.NewsListItem;
 import com.cydelor.app.screens.season.models.MatchesListItem;
 
+import java.io.Serializable;
 import java.util.UUID;
 
 import org.threeten.bp.OffsetDateTime;
@@ -14,7 +15,7 @@ import org.threeten.bp.OffsetDateTime;
  * from the API model; area is supplied by the caller and is not part of the API model.
  */
 public class DynamicBanner
-	implements NewsListItem, MatchesListItem
+	implements NewsListItem, MatchesListItem, Serializable
 {
 	public UUID uuid;
 	public String name;

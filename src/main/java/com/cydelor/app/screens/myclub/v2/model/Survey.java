@@ -20,8 +20,9 @@ import java.util.UUID;
 import org.threeten.bp.OffsetDateTime;
 
 /**
- * Serializable because it is passed to ActivityQuizDetails as an Intent extra. All field types
- * must be serializable too.
+ * Serializable because it is passed to ActivityQuizDetails as an Intent extra and to its fragments
+ * as an argument. All field types must be serializable too; the fields of API model types, which
+ * are not and which the app never reads, are transient and stay behind.
  */
 public class Survey implements Serializable {
 
@@ -43,7 +44,7 @@ public class Survey implements Serializable {
     public String thankYouText = null;
 
 
-    public ManyImage manyImage = null;
+    public transient ManyImage manyImage = null;
 
 
     public UUID manyImageUuid = null;
@@ -80,7 +81,7 @@ public class Survey implements Serializable {
     public Integer totalWinners = null;
 
 
-    public ManySponsorCampaign manySponsorCampaign = null;
+    public transient ManySponsorCampaign manySponsorCampaign = null;
 
 
     public UUID manySponsorCampaignUuid = null;
@@ -92,19 +93,19 @@ public class Survey implements Serializable {
     public List<SurveyQuestionV2> manySurveyQuestions = null;
 
 
-    public List<ManySurveyTargetingLink> manySurveyTargetingLinks = null;
+    public transient List<ManySurveyTargetingLink> manySurveyTargetingLinks = null;
 
 
-    public ManySurveyType manySurveyType = null;
+    public transient ManySurveyType manySurveyType = null;
 
 
     public UUID manySurveyTypeUuid = null;
 
 
-    public List<ManySurveyWinner> manySurveyWinners = null;
+    public transient List<ManySurveyWinner> manySurveyWinners = null;
 
 
-    public List<ManySurveyPushMessageLink> manySurveyPushMessageLinks = null;
+    public transient List<ManySurveyPushMessageLink> manySurveyPushMessageLinks = null;
 
 
     public String htmlListContent = null;

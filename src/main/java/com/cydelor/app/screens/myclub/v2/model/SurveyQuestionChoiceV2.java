@@ -7,6 +7,7 @@ import com.cydelor.api.surveys.v2.model.ManySurveyQuestionChoice;
 import com.cydelor.api.surveys.v2.model.ManySurveyQuestionChoiceType;
 import com.cydelor.api.surveys.v2.model.ManySurveyUserQuestionAnswer;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
 
@@ -15,7 +16,7 @@ import org.threeten.bp.OffsetDateTime;
 /**
  * Wraps an API choice with a bindable selection flag.
  */
-public class SurveyQuestionChoiceV2 {
+public class SurveyQuestionChoiceV2 implements Serializable {
 
     /**
      * These type names are matched exactly against typeName, including case and spaces.
@@ -37,13 +38,13 @@ public class SurveyQuestionChoiceV2 {
     public String description = null;
 
 
-    public ManySurveyQuestionChoiceType manySurveyQuestionChoiceType = null;
+    public transient ManySurveyQuestionChoiceType manySurveyQuestionChoiceType = null;
 
 
     public UUID manySurveyQuestionChoiceTypeUuid = null;
 
 
-    public ManySurveyQuestion manySurveyQuestion = null;
+    public transient ManySurveyQuestion manySurveyQuestion = null;
 
 
     public String typeName = null;
@@ -52,7 +53,7 @@ public class SurveyQuestionChoiceV2 {
     public UUID manySurveyQuestionUuid = null;
 
 
-    public List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers = null;
+    public transient List<ManySurveyUserQuestionAnswer> manySurveyUserQuestionAnswers = null;
 
 
     public Boolean isCorrectAnswer = null;

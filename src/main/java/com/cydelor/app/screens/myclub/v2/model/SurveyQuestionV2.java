@@ -5,6 +5,7 @@ import com.cydelor.api.surveys.v2.model.ManySurveyQuestion;
 import com.cydelor.api.surveys.v2.model.ManySurveyQuestionChoice;
 import com.cydelor.api.surveys.v2.model.ManySurveyQuestionType;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -14,7 +15,7 @@ import org.threeten.bp.OffsetDateTime;
 /**
  * Wraps an API question and converts its choices.
  */
-public class SurveyQuestionV2 {
+public class SurveyQuestionV2 implements Serializable {
 
     private final String MULTI_CHOICE_TYPE = "MULTIPLE CHOICE TYPE";
     private final String SINGLE_CHOICE_TYPE = "SINGLE CHOICE TYPE";
@@ -31,7 +32,7 @@ public class SurveyQuestionV2 {
     public String description = null;
 
 
-    public ManySurveyQuestionType manySurveyQuestionType = null;
+    public transient ManySurveyQuestionType manySurveyQuestionType = null;
 
 
     public UUID manySurveyQuestionTypeUuid = null;
@@ -43,7 +44,7 @@ public class SurveyQuestionV2 {
     public List<SurveyQuestionChoiceV2> manySurveyQuestionChoices = null;
 
 
-    public ManySurvey manySurvey = null;
+    public transient ManySurvey manySurvey = null;
 
 
     public UUID manySurveyUuid = null;
