@@ -57,6 +57,13 @@ public class FragmentSurveyResults extends MDBaseFragment {
         this.survey = survey;
         this.isQuiz = isQuiz;
         this.isFinished = isFinished;
+        // Kept in the arguments too, so the fragment the system recreates after a rotation or a
+        // process restore has them.
+        Bundle args = new Bundle();
+        args.putSerializable("survey", survey);
+        args.putBoolean("isQuiz", isQuiz);
+        args.putBoolean("isFinished", isFinished);
+        setArguments(args);
     }
 
     public static FragmentSurveyResults newInstance() {
@@ -70,6 +77,9 @@ public class FragmentSurveyResults extends MDBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        survey = (Survey) getArguments().getSerializable("survey");
+        isQuiz = getArguments().getBoolean("isQuiz");
+        isFinished = getArguments().getBoolean("isFinished");
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.fragment_survey_result, container, false);
 
