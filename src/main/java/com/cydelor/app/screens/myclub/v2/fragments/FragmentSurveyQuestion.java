@@ -43,6 +43,11 @@ public class FragmentSurveyQuestion extends MDBaseFragment {
 
     public FragmentSurveyQuestion(SurveyQuestionV2 question) {
         this.question = question;
+        // Kept in the arguments too, so the fragment the system recreates after a rotation or a
+        // process restore has it.
+        Bundle args = new Bundle();
+        args.putSerializable("question", question);
+        setArguments(args);
     }
 
     public static FragmentSurveyQuestion newInstance() {
@@ -53,6 +58,7 @@ public class FragmentSurveyQuestion extends MDBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        question = (SurveyQuestionV2) getArguments().getSerializable("question");
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.fragment_survey_question, container, false);
 
@@ -76,8 +82,7 @@ public class FragmentSurveyQuestion extends MDBaseFragment {
     }
 
     private void setAdapter() {
-        // Requires the question from the constructor; the no-argument constructor leaves it null
-        // and this line would fail.
+        // Requires the question, which comes from the arguments the constructor set.
         adapter = new QuestionChoicesAdapter(showCorrectAnswer, binding.questionButton, question.isMultipleChoice());
         binding.questionChoiceRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.questionChoiceRecyclerView.setAdapter(adapter);
@@ -115,9 +120,9 @@ public class FragmentSurveyQuestion extends MDBaseFragment {
                 .doOnSuccess(questionChoices -> Utils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The fetched choices are also added to the shared question model, so a
-                        // second load would append duplicates.
-                        question.manySurveyQuestionChoices.addAll(questionChoices);
+                        // The fetched choices replace those of the shared question model, so a
+                        // second load, as after a rotation, leaves no earlier marks to be sent.
+                        question.manySurveyQuestionChoices = questionChoices;
                         adapter.setQuestionChoices(questionChoices);
                     }
                 }))
