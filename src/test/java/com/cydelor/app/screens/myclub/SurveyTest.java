@@ -14,13 +14,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydelor.app.R;
@@ -81,6 +85,26 @@ public class SurveyTest {
     private static Fragment shown(ActivityQuizDetails quiz) {
         quiz.getSupportFragmentManager().executePendingTransactions();
         return quiz.getSupportFragmentManager().findFragmentById(R.id.quiz_full_container);
+    }
+
+    /**
+     * The quiz screen as the system makes it again from its saved state, written out as it is when the system
+     * ends the app's process (a rotation keeps the same objects).
+     */
+    private static ActivityQuizDetails madeAgain(ActivityQuizDetails quiz) {
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(quiz, saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(ActivityQuizDetails.class.getClassLoader());
+        ActivityQuizDetails again = Robolectric.buildActivity(ActivityQuizDetails.class, quiz.getIntent()).setup(restored).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return again;
+    }
+
+    private static ViewPager pager(ActivityQuizDetails quiz) {
+        return shown(quiz).getView().findViewById(R.id.questions_view_pager);
     }
 
     /** Start: the pager with one page per question. */
@@ -199,6 +223,25 @@ public class SurveyTest {
         long settled = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > settled);
         assertEquals(32, list.getAdapter().getItemCount());
+    }
+
+    // A poll made again from its saved state goes on at the question it was on, counts only the pick made there
+    // after it, and keeps its results page when made again once more.
+    @Test
+    public void pollGoesOnWhereItWasWhenItsScreenIsMadeAgain() {
+        signIn("fan");
+        ActivityQuizDetails quiz = openQuiz(false, "Matchday experience");
+        answer(start(quiz, 2), "Great");
+        waitFor(() -> MyClubScreens.viewWithText(page(pager(quiz), 1).getView(), "Queues")).performClick();
+
+        ActivityQuizDetails again = madeAgain(quiz);
+        assertEquals(1, pager(again).getCurrentItem());
+        assertEquals(1, ((ViewGroup) shown(again).getView().findViewById(R.id.survey_details_bottom_banner)).getChildCount());
+        answer(pager(again), "Music");
+        // Music has the fan's vote (the empty mark) and one seeded, 2 of 5; Queues only its seeded one.
+        List<String> shown = results(pager(again), 2);
+        assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList("Queues", "20%", "Music", "", "40%")) >= 0);
+        assertEquals(shown, results(pager(madeAgain(again)), 2));
     }
 
     @Test

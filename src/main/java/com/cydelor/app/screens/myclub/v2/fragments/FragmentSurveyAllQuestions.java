@@ -65,11 +65,22 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
 
         this.banner = banner;
         this.isQuiz = isQuiz;
+        // Kept in the arguments too, so the fragment the system recreates after a rotation or a
+        // process restore has them.
+        Bundle args = new Bundle();
+        args.putSerializable("survey", survey);
+        args.putSerializable("banner", banner);
+        args.putBoolean("isQuiz", isQuiz);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        survey = (Survey) getArguments().getSerializable("survey");
+        questions = survey.manySurveyQuestions;
+        banner = (DynamicBanner) getArguments().getSerializable("banner");
+        isQuiz = getArguments().getBoolean("isQuiz");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_survey_all_questions, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(ViewModelQuestions.class);
         // The view model serves as the adapter's report callback; the constructor argument is
@@ -89,6 +100,10 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
         for (SurveyQuestionV2 question : questions) {
             adapter.addFragment(new FragmentSurveyQuestion(question), question.questionText);
         }
+        // A results page shown before the fragment was recreated is shown again.
+        if (getArguments().getBoolean("resultsShown")) {
+            adapter.addFragment(FragmentSurveyResults.newInstance(survey, isQuiz, false), "Results");
+        }
 
         // Keeping every question page alive means the button wiring and chosen answers of earlier
         // pages survive while paging back and forth.
@@ -102,9 +117,10 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
             @Override
             public void onPageSelected(int i) {
                 // The button is rebound to the newly selected page each time; a results page is
-                // not a question fragment and is skipped.
+                // not a question fragment and is skipped, and so is a page whose view is not made
+                // yet, as when the pager is restored: the posted call below wires that one.
                 MDBaseFragment fragment = adapter.getItem(i);
-                if (fragment instanceof FragmentSurveyQuestion) {
+                if (fragment instanceof FragmentSurveyQuestion && fragment.getView() != null) {
                     adapter.setButton(((FragmentSurveyQuestion) fragment).getAnsweringButton(), i);
                 }
             }
@@ -114,18 +130,20 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
             }
         });
 
-        // Posted so the first page's fragment has created its view before its button is fetched;
-        // called directly, the binding could still be null.
+        // Posted so the shown page's fragment has created its view before its button is fetched;
+        // called directly, the binding could still be null. The shown page is the first one, or
+        // the one the pager was on before the fragment was recreated.
         binding.questionsViewPager.post(new Runnable() {
             @Override
             public void run() {
-                // This cast assumes the survey has at least one question; an empty list has no
-                // page to wire.
-                if (questions.isEmpty()) {
+                // This cast assumes a question page; an empty list or the results page has no
+                // button to wire.
+                int position = binding.questionsViewPager.getCurrentItem();
+                if (questions.size() <= position) {
                     return;
                 }
-                FragmentSurveyQuestion fragment = (FragmentSurveyQuestion) adapter.getItem(0);
-                adapter.setButton(fragment.getAnsweringButton(), 0);
+                FragmentSurveyQuestion fragment = (FragmentSurveyQuestion) adapter.getItem(position);
+                adapter.setButton(fragment.getAnsweringButton(), position);
             }
         });
     }
@@ -140,6 +158,7 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
     private void showResults() {
 
         adapter.addFragment(FragmentSurveyResults.newInstance(survey, isQuiz, false), "Results");
+        getArguments().putBoolean("resultsShown", true);
         adapter.notifyDataSetChanged();
         binding.questionsViewPager.setCurrentItem(binding.questionsViewPager.getCurrentItem() + 1);
 
@@ -201,7 +220,9 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
         private void nextQuestionButton(Button button) {
 
             int currentPosition = binding.questionsViewPager.getCurrentItem();
-            SurveyQuestionV2 currentQuestion = questions.get(currentPosition);
+            // The page's own question holds the marked choices; after a process restore it is a
+            // copy apart from the one in questions.
+            SurveyQuestionV2 currentQuestion = ((FragmentSurveyQuestion) adapter.getItem(currentPosition)).question;
 
             // On the last question the button reports the answer and opens results instead of
             // paging forward.
@@ -257,7 +278,7 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
 
         private void showResultsButton(Button button) {
 
-            SurveyQuestionV2 question = questions.get(binding.questionsViewPager.getCurrentItem());
+            SurveyQuestionV2 question = ((FragmentSurveyQuestion) getItem(binding.questionsViewPager.getCurrentItem())).question;
 
             FeatureHandler
                     .getInstance().fragmentSurveyAllQuestionsSetShowResultsButton(getContext(), button, isQuiz);
@@ -278,7 +299,11 @@ public class FragmentSurveyAllQuestions extends MDBaseFragment {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            return super.instantiateItem(container, position);
+            // When the fragment is recreated, the pager hands back the page the system recreated,
+            // not the one getItem made; the list keeps the page that is shown.
+            MDBaseFragment fragment = (MDBaseFragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Override
