@@ -147,13 +147,13 @@ public class SeasonTest {
         });
     }
 
-    private static MatchHighlightsFragment openMatchCentre(String matchId) {
+    private static ActivityController<MatchHighlightsFragment> openMatchCentre(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
                 .putExtra("matchId", matchId).putExtra("hasLiveData", true);
-        MatchHighlightsFragment activity = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup().get();
-        ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
+        ActivityController<MatchHighlightsFragment> controller = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup();
+        ViewPager pager = controller.get().findViewById(R.id.highlights_viewpager);
         waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-        return activity;
+        return controller;
     }
 
     private static String pageTitles(ViewPager pager) {
@@ -251,7 +251,7 @@ public class SeasonTest {
     @Test
     public void matchCentreShowsHeaderWidgetsEventsAndLineUp_lockedWidgetNotLoadedForAGuest() {
         signIn(false);
-        MatchHighlightsFragment activity = openMatchCentre("m6");
+        MatchHighlightsFragment activity = openMatchCentre("m6").get();
         ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
 
         assertEquals("Match facts|Heat map|Events|Line-up|Chat|", pageTitles(pager));
@@ -281,11 +281,8 @@ public class SeasonTest {
     @Test
     public void leavingTheMatchCentreBeforeTheLineUpArrives() {
         signIn(false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchHighlightsFragment.class)
-                .putExtra("matchId", "m6").putExtra("hasLiveData", true);
-        ActivityController<MatchHighlightsFragment> controller = Robolectric.buildActivity(MatchHighlightsFragment.class, intent).setup();
+        ActivityController<MatchHighlightsFragment> controller = openMatchCentre("m6");
         ViewPager pager = controller.get().findViewById(R.id.highlights_viewpager);
-        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         waitFor(() -> viewWithText(controller.get().findViewById(R.id.home_team_container), "CFC"));
 
         // the line-up is asked for when the page is shown, and the user goes back at once
@@ -298,7 +295,7 @@ public class SeasonTest {
     @Test
     public void chatShowsMessagesAndSendsTwo() throws InterruptedException {
         signIn(true);
-        MatchHighlightsFragment activity = openMatchCentre("m6");
+        MatchHighlightsFragment activity = openMatchCentre("m6").get();
         ViewPager pager = activity.findViewById(R.id.highlights_viewpager);
         View bar = activity.findViewById(R.id.send_message_container);
         assertEquals(View.GONE, bar.getVisibility());
