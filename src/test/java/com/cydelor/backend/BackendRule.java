@@ -12,6 +12,8 @@ import org.junit.runners.model.Statement;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the stand-in backend (stubs/backend) once per JVM where R.string.api_path points, and gives each test a
@@ -41,6 +43,23 @@ public class BackendRule implements TestRule {
     /** The state of the running stand-in. */
     public Store store() {
         return server.store();
+    }
+
+    /** The stand-in answers nothing while another thread holds its store: until the latch opens, or 10 s. */
+    public CountDownLatch hold() throws InterruptedException {
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (store()) {
+                held.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            }
+        }).start();
+        held.await();
+        return release;
     }
 
     /** What FirebaseInitProvider and FacebookInitProvider do for the app's process, for this test's Application. */

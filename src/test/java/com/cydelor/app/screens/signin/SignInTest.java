@@ -52,7 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -91,7 +90,7 @@ public class SignInTest {
     public void slowBackendDoesNotFreezeTheSplash() throws Exception {
         CydeLorAuth.getInstance().signInUser("fan", "secret123").blockingGet();
         SignInActivity signIn = launch(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
-        CountDownLatch answer = holdBackend();
+        CountDownLatch answer = backend.hold();
         long start = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertTrue(System.currentTimeMillis() - start < 3000);
@@ -343,23 +342,6 @@ public class SignInTest {
 
     private JsonObject versions() {
         return backend.store().data.getAsJsonObject("supportedVersions");
-    }
-
-    /** The stand-in answers nothing while another thread holds its store: until the latch opens, or 10 s. */
-    private CountDownLatch holdBackend() throws InterruptedException {
-        CountDownLatch held = new CountDownLatch(1);
-        CountDownLatch release = new CountDownLatch(1);
-        new Thread(() -> {
-            synchronized (backend.store()) {
-                held.countDown();
-                try {
-                    release.await(10, TimeUnit.SECONDS);
-                } catch (InterruptedException ignored) {
-                }
-            }
-        }).start();
-        held.await();
-        return release;
     }
 
     private int achievements(String username, String event) {
