@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -128,12 +130,12 @@ public class SeasonTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static FrontpageActivity openSeasonTab() {
-        FrontpageActivity activity = Robolectric.buildActivity(FrontpageActivity.class).setup().get();
+    private static ActivityController<FrontpageActivity> openSeasonTab() {
+        ActivityController<FrontpageActivity> controller = Robolectric.buildActivity(FrontpageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         FrontpageActivity.binding.bottomNavigationView.setSelectedItemId(R.id.action_season);
         waitUntil(() -> SeasonFragment.binding != null && SeasonFragment.binding.recycleView.getChildCount() == 3);
-        return activity;
+        return controller;
     }
 
     private static Fragment shownIn(FragmentActivity activity, int containerId) {
@@ -166,7 +168,7 @@ public class SeasonTest {
     @Test
     public void seasonMenuListsTeamCompetitionAndTickets_ticketsNeedALogin() {
         signIn(false);
-        FrontpageActivity activity = openSeasonTab();
+        FrontpageActivity activity = openSeasonTab().get();
 
         List<String> shown = texts(SeasonFragment.binding.recycleView);
         assertEquals("[Team, Competition, Tickets]", shown.toString());
@@ -193,7 +195,7 @@ public class SeasonTest {
     @Test
     public void matchesListShowsResultsFixturesAndTheLiveScore_tappingOpensTheMatchCentre() {
         signIn(true);
-        FrontpageActivity activity = openSeasonTab();
+        FrontpageActivity activity = openSeasonTab().get();
         tapText(activity, "Competition");
         // the sponsor banner under the list shows once, also after a look at the standings
         ViewPager pager = waitFor(() -> activity.findViewById(R.id.viewpager));
@@ -236,7 +238,7 @@ public class SeasonTest {
         // Early in the season a club has played fewer than five matches.
         backend.store().find("standings", "teamOptaId", "harbour").add("teamForm", JsonParser.parseString("[1, 2]"));
         signIn(true);
-        FrontpageActivity activity = openSeasonTab();
+        FrontpageActivity activity = openSeasonTab().get();
         tapText(activity, "Competition");
         ViewPager pager = waitFor(() -> activity.findViewById(R.id.viewpager));
         pager.setCurrentItem(1);
@@ -339,7 +341,7 @@ public class SeasonTest {
     @Test
     public void squadListsPlayersAndOpensAPlayersWidgets_teamStatisticsShowTheTeamWidget() {
         signIn(true);
-        FrontpageActivity activity = openSeasonTab();
+        FrontpageActivity activity = openSeasonTab().get();
         tapText(activity, "Team");
 
         View name = waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm"));
@@ -368,12 +370,34 @@ public class SeasonTest {
     public void teamStatisticsWithoutAWidgetShowNone() {
         backend.store().list("widgets").asList().removeIf(w -> w.getAsJsonObject().get("widgetArea").getAsInt() == 1);
         signIn(true);
-        FrontpageActivity activity = openSeasonTab();
+        FrontpageActivity activity = openSeasonTab().get();
         tapText(activity, "Team");
         waitFor(() -> viewWithText(activity.getWindow().getDecorView(), "L. Holm"));
         long end = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > end);
 
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.team_stats_widget_container)).getChildCount());
+    }
+
+    // The team's statistics left for the home screen while their widget is on its way, then opened again: the
+    // widget lands without a crash and shows again, and no earlier widget stays stacked behind it.
+    @Test
+    public void teamStatisticsLeftWhileTheirWidgetLoads() throws InterruptedException {
+        signIn(true);
+        ActivityController<FrontpageActivity> controller = openSeasonTab();
+        FrontpageActivity activity = controller.get();
+        tapText(activity, "Team");
+        waitFor(() -> activity.findViewById(R.id.match_web_view));
+
+        CountDownLatch release = backend.hold();
+        controller.pause().resume().pause().stop();
+        release.countDown();
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+        controller.start().resume();
+
+        FragmentManager widgets = FragmentManager.findFragment(activity.findViewById(R.id.team_stats_widget_container)).getChildFragmentManager();
+        waitUntil(() -> widgets.getFragments().size() == 1 && activity.findViewById(R.id.match_web_view) != null);
+        assertEquals(0, widgets.getBackStackEntryCount());
     }
 }

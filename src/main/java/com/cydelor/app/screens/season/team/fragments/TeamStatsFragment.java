@@ -126,8 +126,7 @@ public class TeamStatsFragment extends MDBaseFragment {
                     getChildFragmentManager().beginTransaction().
                             replace(R.id.team_stats_widget_container,
                                     fragment)
-                            .addToBackStack(null)
-                            .commit();
+                            .commitAllowingStateLoss();
                 }
             });
             }).observeOn(AndroidSchedulers.mainThread()).subscribe();
