@@ -20,6 +20,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.Fragment;
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -80,6 +82,16 @@ public class SurveyTest {
         ActivityQuizDetails quiz = Robolectric.buildActivity(ActivityQuizDetails.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return quiz;
+    }
+
+    /** My Club, Polls: the list, once its first page of 30 shows, scrolled to its last row. */
+    private static RecyclerView pollListScrolledToItsEnd() {
+        FrontpageActivity activity = openMyClub();
+        MyClubFragment.binding.buttonPoll.performClick();
+        RecyclerView list = waitForScreen(activity, FragmentSurveys.class).getView().findViewById(R.id.quiz_recycler_view);
+        waitUntil(() -> list.getAdapter().getItemCount() == 30 && !FragmentSurveys.isLoading.get());
+        list.scrollBy(0, 100000);
+        return list;
     }
 
     private static Fragment shown(ActivityQuizDetails quiz) {
@@ -208,11 +220,7 @@ public class SurveyTest {
     @Test
     public void pollListLoadsItsSecondPageOnceAndStopsAtItsEnd() throws InterruptedException {
         signIn("fan");
-        FrontpageActivity activity = openMyClub();
-        MyClubFragment.binding.buttonPoll.performClick();
-        RecyclerView list = waitForScreen(activity, FragmentSurveys.class).getView().findViewById(R.id.quiz_recycler_view);
-        waitUntil(() -> list.getAdapter().getItemCount() == 30 && !FragmentSurveys.isLoading.get());
-        list.scrollBy(0, 100000);
+        RecyclerView list = pollListScrolledToItsEnd();
         while (FragmentSurveys.isLoading.get()) Thread.sleep(20);   // answered, not yet in the list
         list.scrollBy(0, -100000);
         list.scrollBy(0, 100000);
@@ -223,6 +231,21 @@ public class SurveyTest {
         long settled = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > settled);
         assertEquals(32, list.getAdapter().getItemCount());
+    }
+
+    // A poll row scrolled off and put aside for reuse stops its countdown, so it writes nothing more to a row
+    // that no longer shows.
+    @Test
+    public void pollRowPutAsideForReuseStopsItsCountdown() {
+        signIn("fan");
+        RecyclerView list = pollListScrolledToItsEnd();
+        waitUntil(() -> list.getAdapter().getItemCount() == 32 && !FragmentSurveys.isLoading.get());
+
+        TextView countdown = list.getRecycledViewPool().getRecycledView(R.layout.quiz_list_item).itemView.findViewById(R.id.time_remaining);
+        String shown = countdown.getText().toString();
+        assertFalse(shown.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, countdown.getText().toString());
     }
 
     // A poll made again from its saved state goes on at the question it was on, counts only the pick made there

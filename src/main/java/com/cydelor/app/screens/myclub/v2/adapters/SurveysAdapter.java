@@ -78,6 +78,12 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHold
     }
 
     @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((ViewHolderSurvey) holder).stopTimer();
+    }
+
+    @Override
     public void onViewAttachedToWindow(@NonNull ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         // Start loading more data when we're close to the end of the list
