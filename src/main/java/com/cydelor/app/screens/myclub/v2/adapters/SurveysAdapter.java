@@ -102,9 +102,10 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.ViewHold
     }
 
     public void setQuizzesItems(List<Survey> surveys) {
+        boolean wasEmpty = this.surveys.isEmpty();
         this.surveys = surveys;
 
-        if (surveys.isEmpty()) {
+        if (wasEmpty) {
             notifyItemRangeInserted(0, surveys.size());
         } else {
             notifyDataSetChanged();
