@@ -380,7 +380,8 @@ public class SeasonTest {
     }
 
     // The team's statistics left for the home screen while their widget is on its way, then opened again: the
-    // widget lands without a crash and shows again, and no earlier widget stays stacked behind it.
+    // widget lands without a crash and shows again, and no earlier widget stays stacked behind it. Closed with Back
+    // while the next widget is on its way, the late widget is dropped, again without a crash.
     @Test
     public void teamStatisticsLeftWhileTheirWidgetLoads() throws InterruptedException {
         signIn(true);
@@ -399,5 +400,13 @@ public class SeasonTest {
         FragmentManager widgets = FragmentManager.findFragment(activity.findViewById(R.id.team_stats_widget_container)).getChildFragmentManager();
         waitUntil(() -> widgets.getFragments().size() == 1 && activity.findViewById(R.id.match_web_view) != null);
         assertEquals(0, widgets.getBackStackEntryCount());
+
+        release = backend.hold();
+        controller.pause().resume();
+        release.countDown();
+        activity.onBackPressed();
+        long closed = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > closed);
+        assertNull(activity.findViewById(R.id.team_stats_widget_container));
     }
 }

@@ -118,8 +118,9 @@ public class TeamStatsFragment extends MDBaseFragment {
             Utils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Only the first widget is shown; an empty list adds none.
-                    if (s.isEmpty()) {
+                    // Only the first widget is shown; an empty list, or one that lands after the
+                    // screen was closed, adds none.
+                    if (s.isEmpty() || !isAdded()) {
                         return;
                     }
                     Fragment fragment = MatchWebViewFragment.newInstance(s.get(0), "");
